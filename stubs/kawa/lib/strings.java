@@ -1,0 +1,20 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend =
+      new ModuleMethod(new strings(), 1, gnu.mapping.SimpleSymbol.valueOf("string-append"), -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) out.append(part);
+    return new FString(out);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) { return stringAppend(args); }
+}
