@@ -1,0 +1,19 @@
+// Stand-in for the App Inventor runtime library's ActivityStarter: StartActivity starts the intent
+// of its Action on its DataUri from the form.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) { super(container.$form()); }
+
+  public void Action(String action) { this.action = action; }
+
+  public void DataUri(String dataUri) { this.dataUri = dataUri; }
+
+  public void StartActivity() { form.startActivity(new Intent(action, Uri.parse(dataUri))); }
+}
