@@ -55,207 +55,207 @@ public class Home$frame extends ModuleBody
       return this.$main.Clock2$Timer();
     // Lambda selectors call static methods on Home, so they do not need $main to be set.
     case 18:
-      return Home.lambda2();
+      return Home.returnNull();
     case 22:
-      return Home.lambda4();
+      return Home.getOpenScreenProcedure();
     case 23:
-      return Home.lambda6();
+      return Home.setupHomeProperties();
     case 27:
-      return Home.lambda8();
+      return Home.setFirstMenuProperties();
     case 28:
-      return Home.lambda9();
+      return Home.setFirstMenuPropertiesB();
     case 29:
-      return Home.lambda10();
+      return Home.setHeaderProperties();
     case 30:
-      return Home.lambda11();
+      return Home.setHeaderPropertiesB();
     case 31:
-      return Home.lambda12();
+      return Home.setSecondMenuProperties();
     case 32:
-      return Home.lambda13();
+      return Home.setSecondMenuPropertiesB();
     case 33:
-      return Home.lambda14();
+      return Home.setNewsProperties();
     case 34:
-      return Home.lambda15();
+      return Home.setNewsPropertiesB();
     case 36:
-      return Home.lambda16();
+      return Home.setTaxRateProperties();
     case 37:
-      return Home.lambda17();
+      return Home.setTaxRatePropertiesB();
     case 39:
-      return Home.lambda18();
+      return Home.setRegulationProperties();
     case 40:
-      return Home.lambda19();
+      return Home.setRegulationPropertiesB();
     case 42:
-      return Home.lambda20();
+      return Home.setAboutUsProperties();
     case 43:
-      return Home.lambda21();
+      return Home.setAboutUsPropertiesB();
     case 45:
-      return Home.lambda22();
+      return Home.setThirdMenuProperties();
     case 46:
-      return Home.lambda23();
+      return Home.setThirdMenuPropertiesB();
     case 47:
-      return Home.lambda24();
+      return Home.setFourthMenuProperties();
     case 48:
-      return Home.lambda25();
+      return Home.setFourthMenuPropertiesB();
     case 49:
-      return Home.lambda26();
+      return Home.setFifthMenuProperties();
     case 50:
-      return Home.lambda27();
+      return Home.setFifthMenuPropertiesB();
     case 51:
-      return Home.lambda28();
+      return Home.setSixthMenuProperties();
     case 52:
-      return Home.lambda29();
+      return Home.setSixthMenuPropertiesB();
     case 53:
-      return Home.lambda30();
+      return Home.setItemPanelPemindahbukuanProperties();
     case 54:
-      return Home.lambda31();
+      return Home.setItemPanelPemindahbukuanPropertiesAgain();
     case 55:
-      return Home.lambda32();
+      return Home.setMatchMateraiProperties();
     case 56:
-      return Home.lambda33();
+      return Home.setMatchMateraiPropertiesAgain();
     case 58:
-      return Home.lambda34();
+      return Home.setButtonSliderProperties();
     case 59:
-      return Home.lambda35();
+      return Home.setButtonSliderPropertiesAgain();
     case 60:
-      return Home.lambda36();
+      return Home.setButtonServeProperties();
     case 61:
-      return Home.lambda37();
+      return Home.setButtonServePropertiesAgain();
     case 62:
-      return Home.lambda38();
+      return Home.setButtonOneProperties();
     case 63:
-      return Home.lambda39();
+      return Home.setButtonOnePropertiesAgain();
     case 64:
-      return Home.lambda40();
+      return Home.setBtnFormulirPerpajakanProperties();
     case 65:
-      return Home.lambda41();
+      return Home.setBtnFormulirPerpajakanPropertiesAgain();
     case 67:
-      return Home.lambda42();
+      return Home.setButtonTwoProperties();
     case 68:
-      return Home.lambda43();
+      return Home.setButtonTwoPropertiesAgain();
     case 69:
-      return Home.lambda44();
+      return Home.setBtnSyaratPermohonanProperties();
     case 70:
-      return Home.lambda45();
+      return Home.setBtnSyaratPermohonanPropertiesAgain();
     case 72:
-      return Home.lambda46();
+      return Home.setButtonThreeProperties();
     case 73:
-      return Home.lambda47();
+      return Home.setButtonThreePropertiesAgain();
     case 74:
-      return Home.lambda48();
+      return Home.setBtnAplikasiPerpajakanProperties();
     case 75:
-      return Home.lambda49();
+      return Home.setBtnAplikasiPerpajakanPropertiesAgain();
     case 77:
-      return Home.lambda50();
+      return Home.setButtonFourProperties();
     case 78:
-      return Home.lambda51();
+      return Home.setButtonFourPropertiesAgain();
     case 79:
-      return Home.lambda52();
+      return Home.setBtnTrackingSuratProperties();
     case 80:
-      return Home.lambda53();
+      return Home.setBtnTrackingSuratPropertiesAgain();
     case 82:
-      return Home.lambda54();
+      return Home.setButtonFiveProperties();
     case 83:
-      return Home.lambda55();
+      return Home.setButtonFivePropertiesAgain();
     case 84:
-      return Home.lambda56();
+      return Home.setButtonSupportProperties();
     case 85:
-      return Home.lambda57();
+      return Home.setButtonSupportPropertiesAgain();
     case 86:
-      return Home.lambda58();
+      return Home.setButtonSixProperties();
     case 87:
-      return Home.lambda59();
+      return Home.setButtonSixPropertiesAgain();
     case 88:
-      return Home.lambda60();
+      return Home.setButtonKonsultasiProperties();
     case 89:
-      return Home.lambda61();
+      return Home.setButtonKonsultasiPropertiesAgain();
     case 91:
-      return Home.lambda62();
+      return Home.setButtonSurveyProperties();
     case 92:
-      return Home.lambda63();
+      return Home.initButtonSurvey();
     case 94:
-      return Home.lambda64();
+      return Home.initButtonSaran();
     case 95:
-      return Home.lambda65();
+      return Home.initButtonSaranCopy();
     case 97:
-      return Home.lambda66();
+      return Home.initButtonChannel();
     case 98:
-      return Home.lambda67();
+      return Home.initButtonChannelCopy();
     case 99:
-      return Home.lambda68();
+      return Home.initButtonSolution();
     case 100:
-      return Home.lambda69();
+      return Home.initButtonSolutionCopy();
     case 101:
-      return Home.lambda70();
+      return Home.initButtonPanduan();
     case 102:
-      return Home.lambda71();
+      return Home.initButtonPanduanCopy();
     case 103:
-      return Home.lambda72();
+      return Home.initButtonKatalogEfaktur();
     case 104:
-      return Home.lambda73();
+      return Home.initButtonKatalogEfakturCopy();
     case 106:
-      return Home.lambda74();
+      return Home.initButtonKatalogDjp();
     case 107:
-      return Home.lambda75();
+      return Home.initButtonKatalogDjpCopy();
     case 109:
-      return Home.lambda76();
+      return Home.initButtonKatalogAeoi();
     case 110:
-      return Home.lambda77();
+      return Home.initButtonKatalogAeoiCopy();
     case 112:
-      return Home.lambda78();
+      return Home.initButtonEbupot();
     case 113:
-      return Home.lambda79();
+      return Home.initButtonEbupotCopy();
     case 115:
-      return Home.lambda80();
+      return Home.initPribadiComponent();
     case 116:
-      return Home.lambda81();
+      return Home.initPribadiComponentCopy();
     case 117:
-      return Home.lambda82();
+      return Home.initCheckBadanLoc();
     case 118:
-      return Home.lambda83();
+      return Home.initCheckBadanLocCopy();
     case 119:
-      return Home.lambda84();
+      return Home.initOpenScreenBadanLoc();
     case 120:
-      return Home.lambda85();
+      return Home.initOpenScreenBadanLocCopy();
     case 121:
-      return Home.lambda86();
+      return Home.initCheckPemindahanLoc();
     case 122:
-      return Home.lambda87();
+      return Home.initCheckPemindahanLocCopy();
     case 124:
-      return Home.lambda88();
+      return Home.initTextPenghapusanLoc();
     case 125:
-      return Home.lambda89();
+      return Home.initTextPenghapusanLocCopy();
     case 127:
-      return Home.lambda90();
+      return Home.initCheckNonEfektifLoc();
     case 128:
-      return Home.lambda91();
+      return Home.initCheckNonEfektifLocCopy();
     case 130:
-      return Home.lambda92();
+      return Home.initButtonEfaktur();
     case 131:
-      return Home.lambda93();
+      return Home.configureFullSizeImage();
     case 133:
-      return Home.lambda94();
+      return Home.configureVatImage();
     case 134:
-      return Home.lambda95();
+      return Home.reapplyVatImage();
     case 136:
-      return Home.lambda96();
+      return Home.configureSecondaryLabel();
     case 137:
-      return Home.lambda97();
+      return Home.reapplySecondaryLabel();
     case 138:
-      return Home.lambda98();
+      return Home.configureTertiaryLabel();
     case 139:
-      return Home.lambda99();
+      return Home.reapplyTertiaryLabel();
     case 140:
-      return Home.lambda100();
+      return Home.configureQuaternaryLabel();
     case 141:
-      return Home.lambda101();
+      return Home.reapplyQuaternaryLabel();
     case 144:
-      return Home.lambda102();
+      return Home.configureBrowserAction();
     case 145:
-      return Home.lambda103();
+      return Home.reapplyBrowserAction();
     case 147:
-      return Home.lambda104();
+      return Home.configurePrimaryTarget();
     case 148:
-      return Home.lambda105();
+      return Home.reapplyPrimaryTarget();
     case 57:
       return this.$main.ButtonSlider$Click();
     case 66:
@@ -317,11 +317,11 @@ public class Home$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 20:
-      return Home.lambda3(arg);
+      return Home.openScreenAndClose(arg);
     case 24:
-      return Home.lambda7(arg);
+      return Home.appendPhoto(arg);
     case 21:
-      return Home.lambda5(arg);
+      return Home.openScreenAndCloseAlt(arg);
     case 142:
       return this.$main.Notifier1$AfterChoosing(arg);
     // The same selector 5 also appears in apply2, where it takes a second argument. Arity picks

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -36,6 +37,14 @@ public abstract class AndroidViewComponent implements Component {
     if (params == null) return;
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (params instanceof LinearLayout.LayoutParams && getView().getParent() instanceof LinearLayout) {
+      // Fill parent along a row or column takes the room that is left, as a layout weight.
+      LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
+      boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+      linear.weight = (vertical ? height : width) == -2 ? 1 : 0;
+      if (linear.weight > 0 && vertical) linear.height = 0;
+      else if (linear.weight > 0) linear.width = 0;
+    }
     getView().setLayoutParams(params);
   }
 

@@ -54,9 +54,7 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) { button.setText(text); }
 
-  public void TextColor(int argb) {
-    if (argb != COLOR_NONE) button.setTextColor(argb);
-  }
+  public void TextColor(int argb) { button.setTextColor(argb); }
 
   private void applyBackground() {
     if (image != null) button.setBackground(image);
