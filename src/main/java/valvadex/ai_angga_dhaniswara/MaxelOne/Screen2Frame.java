@@ -1,0 +1,264 @@
+package valvadex.ai_angga_dhaniswara.MaxelOne;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/** Dispatches Screen2's ModuleMethods by the selectors its constructor gives them. */
+public class Screen2Frame extends ModuleBody
+{
+  Screen2 form;
+  
+  @Override
+  public Object apply4(ModuleMethod $proc$, Object form$Mnobj, Object type, Object component$Mnname, Object inits) throws Throwable
+  {
+    switch ($proc$.selector)
+      {
+        case 10: form.addToComponents(form$Mnobj, type, component$Mnname, inits);  return Values.empty;
+        case 15: return this.form.dispatchEvent((Component)form$Mnobj, (String)type, (String)component$Mnname, (Object[])inits) ? Boolean.TRUE : Boolean.FALSE;
+        case 16: this.form.dispatchGenericEvent((Component)form$Mnobj, (String)type, component$Mnname != Boolean.FALSE, (Object[])inits); return Values.empty;
+        default: return super.apply4($proc$, form$Mnobj, type, component$Mnname, inits);
+      }
+  }
+  
+  @Override
+  public int match4(ModuleMethod $proc$, Object form$Mnobj, Object type, Object component$Mnname, Object inits, CallContext $ctx)
+  {
+    switch ($proc$.selector)
+      {
+        case 10: $ctx.value1 = form$Mnobj;
+        $ctx.value2 = type;
+        $ctx.value3 = component$Mnname;
+        $ctx.value4 = inits;
+        $ctx.proc = $proc$;
+        $ctx.pc = 4;
+        return 0;
+        case 15: 
+          if (form$Mnobj instanceof Screen2)
+            {
+              $ctx.value1 = form$Mnobj;
+              if (type instanceof Component)
+                {
+                  $ctx.value2 = type;
+                  if (component$Mnname instanceof String)
+                    {
+                      $ctx.value3 = component$Mnname;
+                      if (inits instanceof String)
+                        {
+                          $ctx.value4 = inits;
+                          $ctx.proc = $proc$;
+                          $ctx.pc = 4;
+                          return 0;
+                        }
+                      else
+                        return -786428;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        case 16: 
+          if (form$Mnobj instanceof Screen2)
+            {
+              $ctx.value1 = form$Mnobj;
+              if (type instanceof Component)
+                {
+                  $ctx.value2 = type;
+                  if (component$Mnname instanceof String)
+                    {
+                      $ctx.value3 = component$Mnname;
+                      $ctx.value4 = inits;
+                      $ctx.proc = $proc$;
+                      $ctx.pc = 4;
+                      return 0;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        default: return super.match4($proc$, form$Mnobj, type, component$Mnname, inits, $ctx);
+      }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod $proc$, Object vars, Object val) throws Throwable
+  {
+    switch ($proc$.selector)
+      {
+        case 4: form.addToFormEnvironment((Symbol)vars, val);  return Values.empty;
+        case 5: return this.form.lookupInFormEnvironment((Symbol)vars, val);
+        case 8: form.addToGlobalVarEnvironment((Symbol)vars, val);  return Values.empty;
+        case 9: form.addToEvents(vars, val);  return Values.empty;
+        case 11: form.addToGlobalVars(vars, val);  return Values.empty;
+        case 17: return this.form.lookupHandler(vars, val);
+        default: return super.apply2($proc$, vars, val);
+      }
+  }
+  
+  @Override
+  public int match2(ModuleMethod $proc$, Object vars, Object val, CallContext $ctx)
+  {
+    switch ($proc$.selector)
+      {
+        case 4: if (!(vars instanceof Symbol))
+          return -786431;
+        $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        case 5: if (!(vars instanceof Symbol))
+          return -786431;
+        $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        case 8: if (!(vars instanceof Symbol))
+          return -786431;
+        $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        case 9: $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        case 11: $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        case 17: $ctx.value1 = vars;
+        $ctx.value2 = val;
+        $ctx.proc = $proc$;
+        $ctx.pc = 2;
+        return 0;
+        default: return super.match2($proc$, vars, val, $ctx);
+      }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod $proc$, Object component) throws Throwable
+  {
+    switch ($proc$.selector)
+      {
+        case 1: return this.form.getSimpleName(component);
+        case 2: this.form.onCreate((Bundle)component);  return Values.empty;
+        case 3: form.androidLogForm(component);  return Values.empty;
+        case 5: return this.form.lookupInFormEnvironment((Symbol)component);
+        case 7: return this.form.isBoundInFormEnvironment((Symbol)component) ? Boolean.TRUE : Boolean.FALSE;
+        case 12: form.addToFormDoAfterCreation(component);  return Values.empty;
+        case 13: form.sendError(component);  return Values.empty;
+        case 14: form.processException(component);  return Values.empty;
+        default: return super.apply1($proc$, component);
+      }
+  }
+  
+  @Override
+  public int match1(ModuleMethod $proc$, Object component, CallContext $ctx)
+  {
+    switch ($proc$.selector)
+      {
+        case 1: $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 2: if (!(component instanceof Screen2))
+          return -786431;
+        $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 3: $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 5: if (!(component instanceof Symbol))
+          return -786431;
+        $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 7: if (!(component instanceof Symbol))
+          return -786431;
+        $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 12: $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 13: $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        case 14: if (!(component instanceof Screen2))
+          return -786431;
+        $ctx.value1 = component;
+        $ctx.proc = $proc$;
+        $ctx.pc = 1;
+        return 0;
+        default: return super.match1($proc$, component, $ctx);
+      }
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod $proc$) throws Throwable
+  {
+    switch ($proc$.selector)
+      {
+        case 18: return Screen2.nullThunkBody();
+        case 19: form.$define();  return Values.empty;
+        case 20: return Screen2.formPropertiesThunkBody();
+        case 21: return this.form.Screen2$BackPressed();
+        case 22: return Screen2.webViewerPropertiesThunk();
+        case 23: return Screen2.webViewerPropertiesThunkAlt();
+        default: return super.apply0($proc$);
+      }
+  }
+  
+  @Override
+  public int match0(ModuleMethod $proc$, CallContext $ctx)
+  {
+    switch ($proc$.selector)
+      {
+        case 18: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        case 19: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        case 20: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        case 21: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        case 22: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        case 23: $ctx.proc = $proc$;
+        $ctx.pc = 0;
+        return 0;
+        default: return super.match0($proc$, $ctx);
+      }
+  }
+}
