@@ -1,6 +1,6 @@
 // Stand-in for the FreeImageSlider extension: it shows its photos, one at a time, in the
 // horizontal arrangement given to RegisHorizontal; with AutoSlide it moves on every Speed
-// milliseconds, forward where NextWard, else back.
+// seconds, forward where NextWard, else back.
 package nara.narisoft.kuszab86.FreeImageSlider;
 
 import android.os.Handler;
@@ -26,12 +26,12 @@ public class FreeImageSlider extends AndroidNonvisibleComponent {
     public void run() {
       if (!autoSlide) return;
       if (photos.size() > 1) show((current + (nextWard ? 1 : photos.size() - 1)) % photos.size());
-      handler.postDelayed(this, speed);
+      handler.postDelayed(this, speed * 1000L);
     }
   };
   private ViewGroup frame;
   private boolean autoSlide, enableIndicator, nextWard = true;
-  private int heightIndicator, speed = 3000, current;
+  private int heightIndicator, speed = 3, current;
 
   public FreeImageSlider(ComponentContainer container) { super(container.$form()); }
 
@@ -60,7 +60,7 @@ public class FreeImageSlider extends AndroidNonvisibleComponent {
   public void AutoSlide(boolean autoSlide) {
     this.autoSlide = autoSlide;
     handler.removeCallbacks(slide);
-    if (autoSlide) handler.postDelayed(slide, speed);
+    if (autoSlide) handler.postDelayed(slide, speed * 1000L);
   }
 
   public void EnableIndicator(boolean enable) { enableIndicator = enable; }
