@@ -8,6 +8,4 @@ public class AppInventorCompatActivity extends Activity {
   private static boolean classicMode;
 
   public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
-
-  public static boolean isClassicMode() { return classicMode; }
 }
