@@ -54,16 +54,16 @@ public class FormViewerFrame extends ModuleBody
         $ctx.pc = 4;
         return 0;
         case 15: 
-          if (form$Mnobj instanceof FormViewer)
+          if (form$Mnobj instanceof Component)
             {
               $ctx.value1 = form$Mnobj;
-              if (type instanceof Component)
+              if (type instanceof String)
                 {
                   $ctx.value2 = type;
                   if (component$Mnname instanceof String)
                     {
                       $ctx.value3 = component$Mnname;
-                      if (inits instanceof String)
+                      if (inits instanceof Object[])
                         {
                           $ctx.value4 = inits;
                           $ctx.proc = $proc$;
@@ -82,14 +82,14 @@ public class FormViewerFrame extends ModuleBody
           else
             return -786431;
         case 16: 
-          // Unlike case 15, the last argument is not type-checked here.
-          if (form$Mnobj instanceof FormViewer)
+          // Unlike case 15, the third argument, a flag, is not type-checked here.
+          if (form$Mnobj instanceof Component)
             {
               $ctx.value1 = form$Mnobj;
-              if (type instanceof Component)
+              if (type instanceof String)
                 {
                   $ctx.value2 = type;
-                  if (component$Mnname instanceof String)
+                  if (inits instanceof Object[])
                     {
                       $ctx.value3 = component$Mnname;
                       $ctx.value4 = inits;
@@ -98,7 +98,7 @@ public class FormViewerFrame extends ModuleBody
                       return 0;
                     }
                   else
-                    return -786429;
+                    return -786428;
                 }
               else
                 return -786430;
@@ -203,7 +203,7 @@ public class FormViewerFrame extends ModuleBody
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 2: if (!(component instanceof FormViewer))
+        case 2: if (!(component instanceof Bundle))
           return -786431;
         $ctx.value1 = component;
         $ctx.proc = $proc$;
@@ -233,9 +233,7 @@ public class FormViewerFrame extends ModuleBody
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 14: if (!(component instanceof FormViewer))
-          return -786431;
-        $ctx.value1 = component;
+        case 14: $ctx.value1 = component;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;

@@ -1084,17 +1084,11 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      // Selector 14 matches only when the argument is a Home instance. Otherwise the call is
-      // refused before apply1 runs.
-      if ((arg instanceof Home))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // This negative code reports a type mismatch on the first argument.
-      return -786431;
+      // Selector 14 takes any object, as apply1 passes it on uncast.
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 12:
       context.value1 = arg;
       context.proc = method;
@@ -1139,9 +1133,9 @@ public class Home$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // Selector 2 matches only a Home argument.
+    // Selector 2 matches only a Bundle argument, the type apply1 casts to.
     case 2:
-      if ((arg instanceof Home))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1244,16 +1238,16 @@ public class Home$frame extends ModuleBody
     // 2 returns -786430, position 3 returns -786429 and position 4 returns -786428, so each later
     // position adds 1.
     case 15:
-      if ((arg1 instanceof Home))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1270,15 +1264,15 @@ public class Home$frame extends ModuleBody
     // The case label is empty, so selector 16 falls through to the checks after the switch.
     case 16:
     }
-    // Selector 16 checks only the first three arguments. The fourth is stored without a type
-    // check.
-    if ((arg1 instanceof Home))
+    // Selector 16 checks the arguments that apply4 casts. The third, a flag, is stored without a
+    // type check.
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if ((arg4 instanceof Object[]))
         {
           context.value3 = arg3;
           context.value4 = arg4;
@@ -1286,7 +1280,7 @@ public class Home$frame extends ModuleBody
           context.pc = 4;
           return 0;
         }
-        return -786429;
+        return -786428;
       }
       return -786430;
     }

@@ -623,16 +623,16 @@ public class Screen5$frame extends ModuleBody
     // -786429 for the third and -786428 for the fourth. The caller can therefore tell which
     // argument failed.
     case 15:
-      if ((arg1 instanceof Screen5))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -646,17 +646,17 @@ public class Screen5$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // Empty case that falls out of the switch, so only selector 16 is handled below. The fourth
-    // argument is stored without a check.
+    // Empty case that falls out of the switch, so only selector 16 is handled below. The third
+    // argument, a flag, is stored without a check.
     case 16:
     }
-    if ((arg1 instanceof Screen5))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if ((arg4 instanceof Object[]))
         {
           context.value3 = arg3;
           context.value4 = arg4;
@@ -665,7 +665,7 @@ public class Screen5$frame extends ModuleBody
           return 0;
         }
         // As in case 15, each failed check returns the code for its own argument position.
-        return -786429;
+        return -786428;
       }
       return -786430;
     }
@@ -753,10 +753,10 @@ public class Screen5$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Rejects anything that is not a Screen5 with the first-argument code, before apply1 is
+    // Rejects anything that is not a Bundle with the first-argument code, before apply1 is
     // reached.
     case 2:
-      if ((arg instanceof Screen5))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -798,16 +798,12 @@ public class Screen5$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 14 is accepted only for a Screen5 argument.
+    // Selector 14 takes any object, as apply1 passes it on uncast.
     case 14:
-      if ((arg instanceof Screen5))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 20:
       context.value1 = arg;
       context.proc = method;

@@ -664,9 +664,9 @@ public class Screen6$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selectors 2 and 14 accept only a Screen6, as in the other frames.
+    // Selector 2 accepts only a Bundle, the type apply1 casts to.
     case 2:
-      if ((arg instanceof Screen6))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -708,14 +708,10 @@ public class Screen6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen6))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 20:
       context.value1 = arg;
       context.proc = method;
@@ -809,16 +805,16 @@ public class Screen6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((arg1 instanceof Screen6))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -832,15 +828,15 @@ public class Screen6$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // The fourth argument of selector 16 is stored without a check.
+    // The third argument of selector 16, a flag, is stored without a check.
     case 16:
-      if ((arg1 instanceof Screen6))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value3 = arg3;
             context.value4 = arg4;
@@ -848,7 +844,7 @@ public class Screen6$frame extends ModuleBody
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -40,16 +40,16 @@ public class eTrackingFrame extends ModuleBody
         $ctx.pc = 4;
         return 0;
         case 15: 
-          if (form$Mnobj instanceof eTracking)
+          if (form$Mnobj instanceof Component)
             {
               $ctx.value1 = form$Mnobj;
-              if (type instanceof Component)
+              if (type instanceof String)
                 {
                   $ctx.value2 = type;
                   if (component$Mnname instanceof String)
                     {
                       $ctx.value3 = component$Mnname;
-                      if (inits instanceof String)
+                      if (inits instanceof Object[])
                         {
                           $ctx.value4 = inits;
                           $ctx.proc = $proc$;
@@ -68,13 +68,13 @@ public class eTrackingFrame extends ModuleBody
           else
             return -786431;
         case 16: 
-          if (form$Mnobj instanceof eTracking)
+          if (form$Mnobj instanceof Component)
             {
               $ctx.value1 = form$Mnobj;
-              if (type instanceof Component)
+              if (type instanceof String)
                 {
                   $ctx.value2 = type;
-                  if (component$Mnname instanceof String)
+                  if (inits instanceof Object[])
                     {
                       $ctx.value3 = component$Mnname;
                       $ctx.value4 = inits;
@@ -83,7 +83,7 @@ public class eTrackingFrame extends ModuleBody
                       return 0;
                     }
                   else
-                    return -786429;
+                    return -786428;
                 }
               else
                 return -786430;
@@ -180,7 +180,7 @@ public class eTrackingFrame extends ModuleBody
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 2: if (!(component instanceof eTracking))
+        case 2: if (!(component instanceof Bundle))
           return -786431;
         $ctx.value1 = component;
         $ctx.proc = $proc$;
@@ -210,9 +210,7 @@ public class eTrackingFrame extends ModuleBody
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 14: if (!(component instanceof eTracking))
-          return -786431;
-        $ctx.value1 = component;
+        case 14: $ctx.value1 = component;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +43,23 @@ public class HomeTest {
 
   private void tick() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  @Test
+  public void eachScreensFrameMatchesTheArgumentsItsProceduresTake() throws Exception {
+    Object[] none = new Object[0];
+    for (Form form : new Form[] {home, new Screen5(), new Screen6(), new FormViewer(), new Screen2(), new Screen3(), new eTracking()}) {
+      Class<?> type = form.getClass();
+      ModuleMethod onCreate = (ModuleMethod) type.getField("onCreate").get(form);
+      ModuleMethod processException = (ModuleMethod) type.getField("process$Mnexception").get(form);
+      ModuleMethod dispatchEvent = (ModuleMethod) type.getField("dispatchEvent").get(form);
+      ModuleMethod dispatchGenericEvent = (ModuleMethod) type.getField("dispatchGenericEvent").get(form);
+      CallContext context = new CallContext();
+      assertEquals(type.getName(), 0, onCreate.module.match1(onCreate, new Bundle(), context));
+      assertEquals(type.getName(), 0, processException.module.match1(processException, new RuntimeException("x"), context));
+      assertEquals(type.getName(), 0, dispatchEvent.module.match4(dispatchEvent, form, "Name", "Click", none, context));
+      assertEquals(type.getName(), 0, dispatchGenericEvent.module.match4(dispatchGenericEvent, form, "Click", Boolean.TRUE, none, context));
+    }
   }
 
   @Test
