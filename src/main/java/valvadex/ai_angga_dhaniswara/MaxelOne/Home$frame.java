@@ -61,201 +61,201 @@ public class Home$frame extends ModuleBody
     case 23:
       return Home.setupHomeProperties();
     case 27:
-      return Home.setFirstMenuProperties();
+      return Home.setVaHeaderProperties();
     case 28:
-      return Home.setFirstMenuPropertiesB();
+      return Home.setVaHeaderPropertiesAlt();
     case 29:
-      return Home.setHeaderProperties();
+      return Home.setImageMaxelOneProperties();
     case 30:
-      return Home.setHeaderPropertiesB();
+      return Home.setImageMaxelOnePropertiesAlt();
     case 31:
-      return Home.setSecondMenuProperties();
+      return Home.setHaSubMenuProperties();
     case 32:
-      return Home.setSecondMenuPropertiesB();
+      return Home.setHaSubMenuPropertiesAlt();
     case 33:
       return Home.setNewsProperties();
     case 34:
-      return Home.setNewsPropertiesB();
+      return Home.setNewsPropertiesAlt();
     case 36:
       return Home.setTaxRateProperties();
     case 37:
-      return Home.setTaxRatePropertiesB();
+      return Home.setTaxRatePropertiesAlt();
     case 39:
       return Home.setRegulationProperties();
     case 40:
-      return Home.setRegulationPropertiesB();
+      return Home.setRegulationPropertiesAlt();
     case 42:
       return Home.setAboutUsProperties();
     case 43:
-      return Home.setAboutUsPropertiesB();
+      return Home.setAboutUsPropertiesAlt();
     case 45:
-      return Home.setThirdMenuProperties();
+      return Home.setVaMenuProperties();
     case 46:
-      return Home.setThirdMenuPropertiesB();
+      return Home.setVaMenuPropertiesAlt();
     case 47:
-      return Home.setFourthMenuProperties();
+      return Home.setHorizontalArrangement43Properties();
     case 48:
-      return Home.setFourthMenuPropertiesB();
+      return Home.setHorizontalArrangement43PropertiesAlt();
     case 49:
-      return Home.setFifthMenuProperties();
+      return Home.setJedaHeaderProperties();
     case 50:
-      return Home.setFifthMenuPropertiesB();
+      return Home.setJedaHeaderPropertiesAlt();
     case 51:
-      return Home.setSixthMenuProperties();
+      return Home.setVaSliderProperties();
     case 52:
-      return Home.setSixthMenuPropertiesB();
+      return Home.setVaSliderPropertiesAlt();
     case 53:
-      return Home.setItemPanelPemindahbukuanProperties();
+      return Home.setAutoimageProperties();
     case 54:
-      return Home.setItemPanelPemindahbukuanPropertiesAgain();
+      return Home.setAutoimagePropertiesAlt();
     case 55:
-      return Home.setMatchMateraiProperties();
-    case 56:
-      return Home.setMatchMateraiPropertiesAgain();
-    case 58:
       return Home.setButtonSliderProperties();
+    case 56:
+      return Home.setButtonSliderPropertiesAlt();
+    case 58:
+      return Home.setJedaSliderProperties();
     case 59:
-      return Home.setButtonSliderPropertiesAgain();
+      return Home.setJedaSliderPropertiesAlt();
     case 60:
-      return Home.setButtonServeProperties();
+      return Home.setMaxServicesProperties();
     case 61:
-      return Home.setButtonServePropertiesAgain();
+      return Home.setMaxServicesPropertiesAlt();
     case 62:
-      return Home.setButtonOneProperties();
+      return Home.setHaFormulirPerpajakanProperties();
     case 63:
-      return Home.setButtonOnePropertiesAgain();
+      return Home.setHaFormulirPerpajakanPropertiesAlt();
     case 64:
       return Home.setBtnFormulirPerpajakanProperties();
     case 65:
-      return Home.setBtnFormulirPerpajakanPropertiesAgain();
+      return Home.setBtnFormulirPerpajakanPropertiesAlt();
     case 67:
-      return Home.setButtonTwoProperties();
+      return Home.setHaSyaratPermohonanProperties();
     case 68:
-      return Home.setButtonTwoPropertiesAgain();
+      return Home.setHaSyaratPermohonanPropertiesAlt();
     case 69:
       return Home.setBtnSyaratPermohonanProperties();
     case 70:
-      return Home.setBtnSyaratPermohonanPropertiesAgain();
+      return Home.setBtnSyaratPermohonanPropertiesAlt();
     case 72:
-      return Home.setButtonThreeProperties();
+      return Home.setHaAplikasiPerpajakanProperties();
     case 73:
-      return Home.setButtonThreePropertiesAgain();
+      return Home.setHaAplikasiPerpajakanPropertiesAlt();
     case 74:
       return Home.setBtnAplikasiPerpajakanProperties();
     case 75:
-      return Home.setBtnAplikasiPerpajakanPropertiesAgain();
+      return Home.setBtnAplikasiPerpajakanPropertiesAlt();
     case 77:
-      return Home.setButtonFourProperties();
+      return Home.setHaTrackingSuratProperties();
     case 78:
-      return Home.setButtonFourPropertiesAgain();
+      return Home.setHaTrackingSuratPropertiesAlt();
     case 79:
       return Home.setBtnTrackingSuratProperties();
     case 80:
-      return Home.setBtnTrackingSuratPropertiesAgain();
+      return Home.setBtnTrackingSuratPropertiesAlt();
     case 82:
-      return Home.setButtonFiveProperties();
+      return Home.setJedaProperties();
     case 83:
-      return Home.setButtonFivePropertiesAgain();
+      return Home.setJedaPropertiesAlt();
     case 84:
-      return Home.setButtonSupportProperties();
+      return Home.setMaxSupportProperties();
     case 85:
-      return Home.setButtonSupportPropertiesAgain();
+      return Home.setMaxSupportPropertiesAlt();
     case 86:
-      return Home.setButtonSixProperties();
+      return Home.setHaMaxsupportProperties();
     case 87:
-      return Home.setButtonSixPropertiesAgain();
+      return Home.setHaMaxsupportPropertiesAlt();
     case 88:
       return Home.setButtonKonsultasiProperties();
     case 89:
-      return Home.setButtonKonsultasiPropertiesAgain();
+      return Home.setButtonKonsultasiPropertiesAlt();
     case 91:
       return Home.setButtonSurveyProperties();
     case 92:
-      return Home.initButtonSurvey();
+      return Home.setButtonSurveyPropertiesAlt();
     case 94:
-      return Home.initButtonSaran();
+      return Home.setButtonSaranProperties();
     case 95:
-      return Home.initButtonSaranCopy();
+      return Home.setButtonSaranPropertiesAlt();
     case 97:
-      return Home.initButtonChannel();
+      return Home.setJedaServicesProperties();
     case 98:
-      return Home.initButtonChannelCopy();
+      return Home.setJedaServicesPropertiesAlt();
     case 99:
-      return Home.initButtonSolution();
+      return Home.setMaxSolutionProperties();
     case 100:
-      return Home.initButtonSolutionCopy();
+      return Home.setMaxSolutionPropertiesAlt();
     case 101:
-      return Home.initButtonPanduan();
+      return Home.setHasMaxSolutionProperties();
     case 102:
-      return Home.initButtonPanduanCopy();
+      return Home.setHasMaxSolutionPropertiesAlt();
     case 103:
-      return Home.initButtonKatalogEfaktur();
+      return Home.setBtnErrorEfakturProperties();
     case 104:
-      return Home.initButtonKatalogEfakturCopy();
+      return Home.setBtnErrorEfakturPropertiesAlt();
     case 106:
-      return Home.initButtonKatalogDjp();
+      return Home.setBtnErrorEfilingProperties();
     case 107:
-      return Home.initButtonKatalogDjpCopy();
+      return Home.setBtnErrorEfilingPropertiesAlt();
     case 109:
-      return Home.initButtonKatalogAeoi();
+      return Home.setBtnErrorAeoiProperties();
     case 110:
-      return Home.initButtonKatalogAeoiCopy();
+      return Home.setBtnErrorAeoiPropertiesAlt();
     case 112:
-      return Home.initButtonEbupot();
+      return Home.setBtnEbupotProperties();
     case 113:
-      return Home.initButtonEbupotCopy();
+      return Home.setBtnEbupotPropertiesAlt();
     case 115:
-      return Home.initPribadiComponent();
+      return Home.setJeda3Properties();
     case 116:
-      return Home.initPribadiComponentCopy();
+      return Home.setJeda3PropertiesAlt();
     case 117:
-      return Home.initCheckBadanLoc();
+      return Home.setMaxChannelProperties();
     case 118:
-      return Home.initCheckBadanLocCopy();
+      return Home.setMaxChannelPropertiesAlt();
     case 119:
-      return Home.initOpenScreenBadanLoc();
+      return Home.setHasOurlinkProperties();
     case 120:
-      return Home.initOpenScreenBadanLocCopy();
+      return Home.setHasOurlinkPropertiesAlt();
     case 121:
-      return Home.initCheckPemindahanLoc();
+      return Home.setBtnEregProperties();
     case 122:
-      return Home.initCheckPemindahanLocCopy();
+      return Home.setBtnEregPropertiesAlt();
     case 124:
-      return Home.initTextPenghapusanLoc();
+      return Home.setBtnEbilingProperties();
     case 125:
-      return Home.initTextPenghapusanLocCopy();
+      return Home.setBtnEbilingPropertiesAlt();
     case 127:
-      return Home.initCheckNonEfektifLoc();
+      return Home.setBtnEfilingProperties();
     case 128:
-      return Home.initCheckNonEfektifLocCopy();
+      return Home.setBtnEfilingPropertiesAlt();
     case 130:
-      return Home.initButtonEfaktur();
+      return Home.setBtnEfakturProperties();
     case 131:
-      return Home.configureFullSizeImage();
+      return Home.setBtnEfakturPropertiesAlt();
     case 133:
-      return Home.configureVatImage();
+      return Home.setBtnVatProperties();
     case 134:
-      return Home.reapplyVatImage();
+      return Home.setBtnVatPropertiesAlt();
     case 136:
-      return Home.configureSecondaryLabel();
+      return Home.setJedaFooterProperties();
     case 137:
-      return Home.reapplySecondaryLabel();
+      return Home.setJedaFooterPropertiesAlt();
     case 138:
-      return Home.configureTertiaryLabel();
+      return Home.setHorizontalArrangement44Properties();
     case 139:
-      return Home.reapplyTertiaryLabel();
+      return Home.setHorizontalArrangement44PropertiesAlt();
     case 140:
-      return Home.configureQuaternaryLabel();
+      return Home.setFooterProperties();
     case 141:
-      return Home.reapplyQuaternaryLabel();
+      return Home.setFooterPropertiesAlt();
     case 144:
-      return Home.configureBrowserAction();
+      return Home.setActivityStarter1Properties();
     case 145:
-      return Home.reapplyBrowserAction();
+      return Home.setActivityStarter1PropertiesAlt();
     case 147:
-      return Home.configurePrimaryTarget();
+      return Home.setFreeImageSlider1Properties();
     case 148:
-      return Home.reapplyPrimaryTarget();
+      return Home.setFreeImageSlider1PropertiesAlt();
     case 57:
       return this.$main.ButtonSlider$Click();
     case 66:

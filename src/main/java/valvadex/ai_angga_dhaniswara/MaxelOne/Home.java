@@ -274,11 +274,11 @@ public class Home extends Form implements Runnable {
   static final IntNum btnVatNoColor;
   static final SimpleSymbol symBtnVat;
   static final FString btnVatType;
-  static final SimpleSymbol autoSizeValue;
-  static final FString secondTargetComponent;
+  static final SimpleSymbol symBtnEfakturClick;
+  static final FString btnEfakturTypeRepeat;
   static final IntNum btnEfakturNoColorAlt;
   static final IntNum btnEfakturNoColor;
-  static final SimpleSymbol fullSizeValue;
+  static final SimpleSymbol symBtnEfaktur;
   static final FString btnEfakturType;
   static final SimpleSymbol symBtnEfilingClick;
   static final FString btnEfilingTypeRepeat;
@@ -313,7 +313,7 @@ public class Home extends Form implements Runnable {
   static final FString jeda3Type;
   static final SimpleSymbol symBtnEbupotClick;
   static final FString btnEbupotTypeRepeat;
-  static final IntNum procedureSelection;
+  static final IntNum btnEbupotNoColorAlt;
   static final IntNum btnEbupotNoColor;
   static final SimpleSymbol symBtnEbupot;
   static final FString btnEbupotType;
@@ -355,11 +355,6 @@ public class Home extends Form implements Runnable {
   static final IntNum buttonSaranNoColor;
   static final SimpleSymbol symButtonSaran;
   static final FString buttonSaranType;
-  /**
-   * Interned symbol for the ButtonSURVEY$Click handler name. The static block assigns it from
-   * the same literal text, so the name here has to match the ModuleMethod field
-   * ButtonSURVEY$Click.
-   */
   static final SimpleSymbol symButtonSurveyClick;
   static final FString buttonSurveyTypeRepeat;
   static final IntNum buttonSurveyNoColorAlt;
@@ -508,7 +503,7 @@ public class Home extends Form implements Runnable {
   static final IntNum menuNewsPercent25;
   static final IntNum menuNewsNoColorAlt;
   static final SimpleSymbol symTextColor;
-  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symText;
   static final IntNum menuNewsSize28;
   static final DFloNum menuNewsFontSize;
   static final SimpleSymbol symFontSize;
@@ -786,21 +781,15 @@ public class Home extends Form implements Runnable {
       // Percentage lengths are stored as -1000 minus the percent, so -1010 is 10 percent and
       // -1001 is 1 percent. Plain positive numbers elsewhere in this block are pixel sizes.
       footerPercent10 = IntNum.make(-1010);
-      // colour as an unsigned 32-bit value built from two words
-      int[] footerColorWords = new int[2];
-      // The high word stays 0, so IntNum reads the low word as unsigned. -13312 becomes 2^32
-      // - 13312 = 4294953984, a positive value that keeps all 32 colour bits.
+      // A colour is an unsigned 32-bit value built from two words. The high word stays 0, so IntNum
+      // reads the low word as unsigned: -13312 becomes 2^32 - 13312 = 4294953984.
       // IntNum.make(-13312) would give a negative number instead.
-      footerColorWords[0] = -13312;
-      footerColor = IntNum.make(footerColorWords);
+      footerColor = IntNum.make(new int[] {-13312, 0});
       symFooter = (SimpleSymbol) new SimpleSymbol("Footer").readResolve();
       footerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement44TypeRepeat = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement44Percent1 = IntNum.make(-1001);
-      int[] arrangement44ColorWords = new int[2];
-      // Same two-word form: -2237477 becomes 4294967296 - 2237477 = 4292729819.
-      arrangement44ColorWords[0] = -2237477;
-      arrangement44Color = IntNum.make(arrangement44ColorWords);
+      arrangement44Color = IntNum.make(new int[] {-2237477, 0});
       symHorizontalArrangement44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement44").readResolve();
       arrangement44Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       jedaFooterTypeRepeat = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -817,17 +806,11 @@ public class Home extends Form implements Runnable {
       btnVatNoColor = IntNum.make(16777215);
       symBtnVat = (SimpleSymbol) new SimpleSymbol("BTNVat").readResolve();
       btnVatType = new FString("com.google.appinventor.components.runtime.Button");
-      // Holds the symbol for the BTNefaktur$Click handler. The text inside the literal
-      // decides the lookup, not this field's name.
-      autoSizeValue = (SimpleSymbol) new SimpleSymbol("BTNefaktur$Click").readResolve();
-      // Holds the Button class name for the BTNefaktur group, the same string as
-      // btnEfakturType.
-      secondTargetComponent = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnEfakturClick = (SimpleSymbol) new SimpleSymbol("BTNefaktur$Click").readResolve();
+      btnEfakturTypeRepeat = new FString("com.google.appinventor.components.runtime.Button");
       btnEfakturNoColorAlt = IntNum.make(16777215);
       btnEfakturNoColor = IntNum.make(16777215);
-      // Holds the symbol for the BTNefaktur component name. The text inside the literal
-      // decides the lookup, not this field's name.
-      fullSizeValue = (SimpleSymbol) new SimpleSymbol("BTNefaktur").readResolve();
+      symBtnEfaktur = (SimpleSymbol) new SimpleSymbol("BTNefaktur").readResolve();
       btnEfakturType = new FString("com.google.appinventor.components.runtime.Button");
       symBtnEfilingClick = (SimpleSymbol) new SimpleSymbol("BTNefiling$Click").readResolve();
       btnEfilingTypeRepeat = new FString("com.google.appinventor.components.runtime.Button");
@@ -862,8 +845,7 @@ public class Home extends Form implements Runnable {
       jeda3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symBtnEbupotClick = (SimpleSymbol) new SimpleSymbol("BTN_Ebupot$Click").readResolve();
       btnEbupotTypeRepeat = new FString("com.google.appinventor.components.runtime.Button");
-      // Holds 16777215, the same "no colour" value as btnEbupotNoColor on the next line.
-      procedureSelection = IntNum.make(16777215);
+      btnEbupotNoColorAlt = IntNum.make(16777215);
       btnEbupotNoColor = IntNum.make(16777215);
       symBtnEbupot = (SimpleSymbol) new SimpleSymbol("BTN_Ebupot").readResolve();
       btnEbupotType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1071,7 +1053,7 @@ public class Home extends Form implements Runnable {
       menuNewsPercent25 = IntNum.make(-1025);
       menuNewsNoColorAlt = IntNum.make(16777215);
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       menuNewsSize28 = IntNum.make(28);
       menuNewsFontSize = DFloNum.make(11);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1080,10 +1062,7 @@ public class Home extends Form implements Runnable {
       menuNewsType = new FString("com.google.appinventor.components.runtime.Button");
       subMenuTypeRepeat = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       subMenuSize32 = IntNum.make(32);
-      int[] subMenuColorWords = new int[2];
-      // Same two-word colour form: -12012099 becomes 4294967296 - 12012099 = 4282955197.
-      subMenuColorWords[0] = -12012099;
-      subMenuColor = IntNum.make(subMenuColorWords);
+      subMenuColor = IntNum.make(new int[] {-12012099, 0});
       symHaSubMenu = (SimpleSymbol) new SimpleSymbol("HASubMenu").readResolve();
       subMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageMaxelOneTypeRepeat = new FString("com.google.appinventor.components.runtime.Image");
@@ -1100,10 +1079,7 @@ public class Home extends Form implements Runnable {
       // Pixel height 50 for the VAHeader.
       vaHeaderHeight50 = IntNum.make(50);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] vaHeaderColorWords = new int[2];
-      // Same two-word colour form: -16417627 becomes 4294967296 - 16417627 = 4278549669.
-      vaHeaderColorWords[0] = -16417627;
-      vaHeaderColor = IntNum.make(vaHeaderColorWords);
+      vaHeaderColor = IntNum.make(new int[] {-16417627, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // Value for AlignVertical on the VAHeader. It is a small integer code, not a length.
       vaHeaderAlignValue = IntNum.make(2);
@@ -1170,7 +1146,7 @@ public class Home extends Form implements Runnable {
       symAddPhoto = (SimpleSymbol) new SimpleSymbol("AddPhoto").readResolve();
       // One-element list holding the symbol "component". This symbol is interned inline and
       // is not kept in a field.
-      componentArgType = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      componentArgType = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1570618560651_0.7761288830750976-0/youngandroidproject/../src/valvadex/ai_sample_user/MaxelOne/Home.yail",
           94439);
       symAutoimage = (SimpleSymbol) new SimpleSymbol("Autoimage").readResolve();
@@ -1555,14 +1531,14 @@ public class Home extends Form implements Runnable {
     else addToEvents(symBtnEfiling, symClick);
     this.BTNefaktur = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHasOurlink, btnEfakturType, fullSizeValue, lambda$Fn91), $result);
-    else addToComponents(symHasOurlink, secondTargetComponent, fullSizeValue, lambda$Fn92);
+      Values.writeValues(runtime.addComponentWithinRepl(symHasOurlink, btnEfakturType, symBtnEfaktur, lambda$Fn91), $result);
+    else addToComponents(symHasOurlink, btnEfakturTypeRepeat, symBtnEfaktur, lambda$Fn92);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(autoSizeValue, BTNefaktur$Click);
-    else addToFormEnvironment(autoSizeValue, BTNefaktur$Click);
+      runtime.addToCurrentFormEnvironment(symBtnEfakturClick, BTNefaktur$Click);
+    else addToFormEnvironment(symBtnEfakturClick, BTNefaktur$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTNefaktur", "Click");
-    else addToEvents(fullSizeValue, symClick);
+    else addToEvents(symBtnEfaktur, symClick);
     this.BTNVat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symHasOurlink, btnVatType, symBtnVat, lambda$Fn93), $result);
@@ -1702,19 +1678,15 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The component and method symbols are copied into locals, and the call is made only after the
-    // argument list is complete.
-    SimpleSymbol simpleSymbol = symNotifier1;
-    SimpleSymbol simpleSymbol2 = symShowChooseDialog;
     Pair arguments = LList.list1("Yakin keluar dari Maxel One?");
     // chain4 links the four values onto the tail of the one-element list in place. arguments
     // therefore holds all five items when it is passed below. Building a new list here instead
     // would send only the first string.
     LList.chain4(arguments, "Perhatian", "Ya", "Tidak", Boolean.FALSE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, chooseDialogArgTypes);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, arguments, chooseDialogArgTypes);
   }
 
-  static Object setFirstMenuProperties() throws Throwable {
+  static Object setVaHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignHorizontal, intThree, typeNumber);
     // vaHeaderAlignValue (AlignVertical) is shared by VAHeader, HASubMenu, VASlider and the HA_
     // rows, so changing it realigns them all.
@@ -1726,9 +1698,9 @@ public class Home extends Form implements Runnable {
 
   /**
    * Sets the same properties, in the same order and with the same values, as
-   * setFirstMenuProperties. Keep the two in step when changing either.
+   * setVaHeaderProperties. Keep the two in step when changing either.
    */
-  static Object setFirstMenuPropertiesB() throws Throwable {
+  static Object setVaHeaderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symBackgroundColor, vaHeaderColor, typeNumber);
@@ -1736,7 +1708,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVaHeader, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object setHeaderProperties() throws Throwable {
+  static Object setImageMaxelOneProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symHeight, imageMaxelOneSize30, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symPicture, "MAX-HOMEHEADER.png", typeText);
     // The picture is scaled to the header's size. This is set after the image so it applies to
@@ -1746,16 +1718,16 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setHeaderProperties call for call. Keep the two in step.
+   * Mirrors setImageMaxelOneProperties call for call. Keep the two in step.
    */
-  static Object setHeaderPropertiesB() throws Throwable {
+  static Object setImageMaxelOnePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symHeight, imageMaxelOneSize30, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symPicture, "MAX-HOMEHEADER.png", typeText);
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symScalePictureToFit, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object setSecondMenuProperties() throws Throwable {
+  static Object setHaSubMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symBackgroundColor, subMenuColor, typeNumber);
@@ -1764,9 +1736,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setSecondMenuProperties call for call. Keep the two in step.
+   * Mirrors setHaSubMenuProperties call for call. Keep the two in step.
    */
-  static Object setSecondMenuPropertiesB() throws Throwable {
+  static Object setHaSubMenuPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symBackgroundColor, subMenuColor, typeNumber);
@@ -1781,7 +1753,7 @@ public class Home extends Form implements Runnable {
     // it resizes all four.
     runtime.setAndCoerceProperty$Ex(symMenuNews, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symImage, "MAX-FONTSNEWS.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuNews, symTextProperty, "News", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuNews, symText, "News", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symTextColor, menuNewsNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuNews, symWidth, menuNewsPercent25, typeNumber);
   }
@@ -1789,12 +1761,12 @@ public class Home extends Form implements Runnable {
   /**
    * Mirrors setNewsProperties call for call. Keep the two in step.
    */
-  static Object setNewsPropertiesB() throws Throwable {
+  static Object setNewsPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuNews, symBackgroundColor, menuNewsNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symFontSize, menuNewsFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symImage, "MAX-FONTSNEWS.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuNews, symTextProperty, "News", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuNews, symText, "News", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuNews, symTextColor, menuNewsNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuNews, symWidth, menuNewsPercent25, typeNumber);
   }
@@ -1812,7 +1784,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symFontSize, menuTaxRateFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symImage, "MAX-FONTTAXRATE.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symTextProperty, "Tax Rate", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symText, "Tax Rate", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symTextColor, menuTaxRateNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symWidth, menuTaxRatePercent25, typeNumber);
   }
@@ -1820,12 +1792,12 @@ public class Home extends Form implements Runnable {
   /**
    * Mirrors setTaxRateProperties call for call. Keep the two in step.
    */
-  static Object setTaxRatePropertiesB() throws Throwable {
+  static Object setTaxRatePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symBackgroundColor, menuTaxRateNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symFontSize, menuTaxRateFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symImage, "MAX-FONTTAXRATE.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symTextProperty, "Tax Rate", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symText, "Tax Rate", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symTextColor, menuTaxRateNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuTaxRate, symWidth, menuTaxRatePercent25, typeNumber);
   }
@@ -1843,7 +1815,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symFontSize, menuRegulationFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symImage, "MAX-FONTSREGULATION.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuRegulation, symTextProperty, "Regulation", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuRegulation, symText, "Regulation", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symTextColor, menuRegulationNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuRegulation, symWidth, menuRegulationPercent25, typeNumber);
   }
@@ -1851,12 +1823,12 @@ public class Home extends Form implements Runnable {
   /**
    * Mirrors setRegulationProperties call for call. Keep the two in step.
    */
-  static Object setRegulationPropertiesB() throws Throwable {
+  static Object setRegulationPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symBackgroundColor, menuRegulationNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symFontSize, menuRegulationFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symImage, "MAX-FONTSREGULATION.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuRegulation, symTextProperty, "Regulation", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuRegulation, symText, "Regulation", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuRegulation, symTextColor, menuRegulationNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuRegulation, symWidth, menuRegulationPercent25, typeNumber);
   }
@@ -1873,7 +1845,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symFontSize, menuAboutUsFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symImage, "MAX-FONTABOUTUS.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symTextProperty, "About Us", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symText, "About Us", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symTextColor, menuAboutUsNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symWidth, menuAboutUsPercent25, typeNumber);
   }
@@ -1881,12 +1853,12 @@ public class Home extends Form implements Runnable {
   /**
    * Mirrors setAboutUsProperties call for call. Keep the two in step.
    */
-  static Object setAboutUsPropertiesB() throws Throwable {
+  static Object setAboutUsPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symBackgroundColor, menuAboutUsNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symFontSize, menuAboutUsFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symHeight, menuNewsSize28, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symImage, "MAX-FONTABOUTUS.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symTextProperty, "About Us", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symText, "About Us", typeText);
     runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symTextColor, menuAboutUsNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuAboutUs, symWidth, menuAboutUsPercent25, typeNumber);
   }
@@ -1898,7 +1870,7 @@ public class Home extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGoToScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen6");
   }
 
-  static Object setThirdMenuProperties() throws Throwable {
+  static Object setVaMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaMenu, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaMenu, symBackgroundColor, vaMenuNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaMenu, symHeight, vaMenuPercent85, typeNumber);
@@ -1906,45 +1878,45 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setThirdMenuProperties call for call. VAMenu uses its own width, vaMenuPercent95,
+   * Mirrors setVaMenuProperties call for call. VAMenu uses its own width, vaMenuPercent95,
    * rather than vaHeaderFillParent.
    */
-  static Object setThirdMenuPropertiesB() throws Throwable {
+  static Object setVaMenuPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaMenu, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaMenu, symBackgroundColor, vaMenuNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaMenu, symHeight, vaMenuPercent85, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symVaMenu, symWidth, vaMenuPercent95, typeNumber);
   }
 
-  static Object setFourthMenuProperties() throws Throwable {
+  static Object setHorizontalArrangement43Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, arrangement43NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, arrangement43Percent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Mirrors setFourthMenuProperties call for call. Keep the two in step.
+   * Mirrors setHorizontalArrangement43Properties call for call. Keep the two in step.
    */
-  static Object setFourthMenuPropertiesB() throws Throwable {
+  static Object setHorizontalArrangement43PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, arrangement43NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, arrangement43Percent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object setFifthMenuProperties() throws Throwable {
+  static Object setJedaHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaHeader, symHeight, jedaHeaderPercent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Mirrors setFifthMenuProperties call for call. Only Height and Width are set for JedaHeader.
+   * Mirrors setJedaHeaderProperties call for call. Only Height and Width are set for JedaHeader.
    */
-  static Object setFifthMenuPropertiesB() throws Throwable {
+  static Object setJedaHeaderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaHeader, symHeight, jedaHeaderPercent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object setSixthMenuProperties() throws Throwable {
+  static Object setVaSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symBackgroundColor, vaSliderNoColor, typeNumber);
@@ -1953,9 +1925,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setSixthMenuProperties call for call. Keep the two in step.
+   * Mirrors setVaSliderProperties call for call. Keep the two in step.
    */
-  static Object setSixthMenuPropertiesB() throws Throwable {
+  static Object setVaSliderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symBackgroundColor, vaSliderNoColor, typeNumber);
@@ -1967,16 +1939,16 @@ public class Home extends Form implements Runnable {
    * Both values are shared with other components: sliderRowSize165 is also ButtonSlider's height.
    * Changing either constant restyles every component that uses it.
    */
-  static Object setItemPanelPemindahbukuanProperties() throws Throwable {
+  static Object setAutoimageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAutoimage, symHeight, sliderRowSize165, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symAutoimage, symWidth, sliderRowPercent92, typeNumber);
   }
 
   /**
-   * Must stay identical to setItemPanelPemindahbukuanProperties. Otherwise the panel ends up
+   * Must stay identical to setAutoimageProperties. Otherwise the panel ends up
    * styled differently depending on which of the two ran.
    */
-  static Object setItemPanelPemindahbukuanPropertiesAgain() throws Throwable {
+  static Object setAutoimagePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAutoimage, symHeight, sliderRowSize165, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symAutoimage, symWidth, sliderRowPercent92, typeNumber);
   }
@@ -1985,7 +1957,7 @@ public class Home extends Form implements Runnable {
    * symVisible is assigned through typeBoolean rather than the numeric coercion used for
    * the other three properties, because its value is Boolean.FALSE.
    */
-  static Object setMatchMateraiProperties() throws Throwable {
+  static Object setButtonSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symBackgroundColor, buttonSliderNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symHeight, sliderRowSize165, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symVisible, Boolean.FALSE, typeBoolean);
@@ -1993,9 +1965,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setMatchMateraiProperties.
+   * Must stay identical to setButtonSliderProperties.
    */
-  static Object setMatchMateraiPropertiesAgain() throws Throwable {
+  static Object setButtonSliderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symBackgroundColor, buttonSliderNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symHeight, sliderRowSize165, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSlider, symVisible, Boolean.FALSE, typeBoolean);
@@ -2007,7 +1979,6 @@ public class Home extends Form implements Runnable {
     // Binds this form as the current one before any component or global lookup below. Every
     // Click handler here starts this way.
     runtime.setThisForm();
-    Object o;
     // Any result other than Boolean.FALSE counts as a match, so a null or non-boolean result
     // from the primitive also opens the page. sliderClickArgTypes is passed in the argument-type
     // position of the call.
@@ -2016,28 +1987,27 @@ public class Home extends Form implements Runnable {
       // DataUri must be assigned before StartActivity is called. Swapping these two steps would
       // open whatever DataUri ActivityStarter1 held before.
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "http://www.pajak.go.id/lapor-tahunan", typeText);
-      o = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     } else {
       // When the slide does not match, nothing is opened and Values.empty is returned
       // instead of a component result.
-      o = Values.empty;
+      return Values.empty;
     }
-    return o;
   }
 
   /**
    * The width is the shared vaHeaderFillParent used by most components on this screen, so editing
    * it moves them all.
    */
-  static Object setButtonSliderProperties() throws Throwable {
+  static Object setJedaSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaSlider, symHeight, jedaSliderPercent2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Must stay identical to setButtonSliderProperties.
+   * Must stay identical to setJedaSliderProperties.
    */
-  static Object setButtonSliderPropertiesAgain() throws Throwable {
+  static Object setJedaSliderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaSlider, symHeight, jedaSliderPercent2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2046,16 +2016,16 @@ public class Home extends Form implements Runnable {
    * symMaxServices and symMaxSupport share maxServicesSize20 and vaHeaderFillParent. They set
    * symPicture, not the symImage symbol used by the BTN_ buttons.
    */
-  static Object setButtonServeProperties() throws Throwable {
+  static Object setMaxServicesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxServices, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxServices, symPicture, "MAX-SERVE.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Must stay identical to setButtonServeProperties.
+   * Must stay identical to setMaxServicesProperties.
    */
-  static Object setButtonServePropertiesAgain() throws Throwable {
+  static Object setMaxServicesPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxServices, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxServices, symPicture, "MAX-SERVE.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, vaHeaderFillParent, typeNumber);
@@ -2065,7 +2035,7 @@ public class Home extends Form implements Runnable {
    * symHaFormulir through symHaTracking share intThree, vaHeaderAlignValue and haFormulirSize65
    * and differ only in background colour and width. Editing a shared constant moves all four.
    */
-  static Object setButtonOneProperties() throws Throwable {
+  static Object setHaFormulirPerpajakanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symBackgroundColor, haFormulirNoColor, typeNumber);
@@ -2074,9 +2044,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setButtonOneProperties.
+   * Must stay identical to setHaFormulirPerpajakanProperties.
    */
-  static Object setButtonOnePropertiesAgain() throws Throwable {
+  static Object setHaFormulirPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symBackgroundColor, haFormulirNoColor, typeNumber);
@@ -2092,7 +2062,7 @@ public class Home extends Form implements Runnable {
   static Object setBtnFormulirPerpajakanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symImage, "MAX-FORMULIRPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextProperty, "Text for Button11", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnFormulir, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextColor, btnFormulirNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2100,10 +2070,10 @@ public class Home extends Form implements Runnable {
   /**
    * Must stay identical to setBtnFormulirPerpajakanProperties.
    */
-  static Object setBtnFormulirPerpajakanPropertiesAgain() throws Throwable {
+  static Object setBtnFormulirPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symImage, "MAX-FORMULIRPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextProperty, "Text for Button11", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnFormulir, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextColor, btnFormulirNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2116,7 +2086,7 @@ public class Home extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGoToScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen5");
   }
 
-  static Object setButtonTwoProperties() throws Throwable {
+  static Object setHaSyaratPermohonanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symBackgroundColor, haSyaratNoColor, typeNumber);
@@ -2125,9 +2095,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setButtonTwoProperties.
+   * Must stay identical to setHaSyaratPermohonanProperties.
    */
-  static Object setButtonTwoPropertiesAgain() throws Throwable {
+  static Object setHaSyaratPermohonanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symBackgroundColor, haSyaratNoColor, typeNumber);
@@ -2139,7 +2109,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symBackgroundColor, btnSyaratNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symImage, "MAX-SYARATPERMOHONAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextProperty, "Text for Button12", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnSyarat, symText, "Text for Button12", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextColor, btnSyaratNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2147,11 +2117,11 @@ public class Home extends Form implements Runnable {
   /**
    * Must stay identical to setBtnSyaratPermohonanProperties.
    */
-  static Object setBtnSyaratPermohonanPropertiesAgain() throws Throwable {
+  static Object setBtnSyaratPermohonanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symBackgroundColor, btnSyaratNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symImage, "MAX-SYARATPERMOHONAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextProperty, "Text for Button12", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnSyarat, symText, "Text for Button12", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextColor, btnSyaratNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2163,7 +2133,7 @@ public class Home extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGoToScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
   }
 
-  static Object setButtonThreeProperties() throws Throwable {
+  static Object setHaAplikasiPerpajakanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symBackgroundColor, haAplikasiNoColor, typeNumber);
@@ -2172,9 +2142,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setButtonThreeProperties.
+   * Must stay identical to setHaAplikasiPerpajakanProperties.
    */
-  static Object setButtonThreePropertiesAgain() throws Throwable {
+  static Object setHaAplikasiPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symBackgroundColor, haAplikasiNoColor, typeNumber);
@@ -2186,7 +2156,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symBackgroundColor, btnAplikasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symImage, "MAX-APLIKASIPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextProperty, "Text for Button11", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextColor, btnAplikasiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2194,11 +2164,11 @@ public class Home extends Form implements Runnable {
   /**
    * Must stay identical to setBtnAplikasiPerpajakanProperties.
    */
-  static Object setBtnAplikasiPerpajakanPropertiesAgain() throws Throwable {
+  static Object setBtnAplikasiPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symBackgroundColor, btnAplikasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symImage, "MAX-APLIKASIPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextProperty, "Text for Button11", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextColor, btnAplikasiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2212,7 +2182,7 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object setButtonFourProperties() throws Throwable {
+  static Object setHaTrackingSuratProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symBackgroundColor, haTrackingNoColor, typeNumber);
@@ -2221,9 +2191,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setButtonFourProperties.
+   * Must stay identical to setHaTrackingSuratProperties.
    */
-  static Object setButtonFourPropertiesAgain() throws Throwable {
+  static Object setHaTrackingSuratPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, vaHeaderAlignValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symBackgroundColor, haTrackingNoColor, typeNumber);
@@ -2235,7 +2205,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symBackgroundColor, btnTrackingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symImage, "MAX-TRACKINGSURAT.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextProperty, "Text for Button2", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnTracking, symText, "Text for Button2", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextColor, btnTrackingNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2243,11 +2213,11 @@ public class Home extends Form implements Runnable {
   /**
    * Must stay identical to setBtnTrackingSuratProperties.
    */
-  static Object setBtnTrackingSuratPropertiesAgain() throws Throwable {
+  static Object setBtnTrackingSuratPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symBackgroundColor, btnTrackingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symHeight, btnFormulirSize55, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symImage, "MAX-TRACKINGSURAT.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextProperty, "Text for Button2", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnTracking, symText, "Text for Button2", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextColor, btnTrackingNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, vaHeaderFillParent, typeNumber);
   }
@@ -2263,7 +2233,7 @@ public class Home extends Form implements Runnable {
    * Unlike symHaFormulir through symHaTracking, no AlignVertical is set here, so JEDA keeps its
    * default. It uses its own height constant and the shared vaHeaderFillParent.
    */
-  static Object setButtonFiveProperties() throws Throwable {
+  static Object setJedaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symBackgroundColor, jedaNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symHeight, jedaPercent2, typeNumber);
@@ -2271,9 +2241,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setButtonFiveProperties.
+   * Must stay identical to setJedaProperties.
    */
-  static Object setButtonFivePropertiesAgain() throws Throwable {
+  static Object setJedaPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symBackgroundColor, jedaNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symHeight, jedaPercent2, typeNumber);
@@ -2284,16 +2254,16 @@ public class Home extends Form implements Runnable {
    * Uses the same height constant as symMaxServices, so the two stay evenly sized only while they
    * share it.
    */
-  static Object setButtonSupportProperties() throws Throwable {
+  static Object setMaxSupportProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symPicture, "MAX-SUPPORT.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Must stay identical to setButtonSupportProperties.
+   * Must stay identical to setMaxSupportProperties.
    */
-  static Object setButtonSupportPropertiesAgain() throws Throwable {
+  static Object setMaxSupportPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symPicture, "MAX-SUPPORT.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, vaHeaderFillParent, typeNumber);
@@ -2303,16 +2273,16 @@ public class Home extends Form implements Runnable {
    * Sets neither AlignVertical nor Height, so symHaMaxsupport keeps whatever values it already has
    * for those.
    */
-  static Object setButtonSixProperties() throws Throwable {
+  static Object setHaMaxsupportProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symBackgroundColor, haMaxsupportNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Must stay identical to setButtonSixProperties.
+   * Must stay identical to setHaMaxsupportProperties.
    */
-  static Object setButtonSixPropertiesAgain() throws Throwable {
+  static Object setHaMaxsupportPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symBackgroundColor, haMaxsupportNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, vaHeaderFillParent, typeNumber);
@@ -2326,7 +2296,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symBackgroundColor, buttonKonsultasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symImage, "MAX-KONSULTASIPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symTextProperty, "Text for Button5", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symText, "Text for Button5", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symTextColor, buttonKonsultasiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symWidth, buttonKonsultasiSize97, typeNumber);
   }
@@ -2334,11 +2304,11 @@ public class Home extends Form implements Runnable {
   /**
    * Must stay identical to setButtonKonsultasiProperties.
    */
-  static Object setButtonKonsultasiPropertiesAgain() throws Throwable {
+  static Object setButtonKonsultasiPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symBackgroundColor, buttonKonsultasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symImage, "MAX-KONSULTASIPERPAJAKAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symTextProperty, "Text for Button5", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symText, "Text for Button5", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symTextColor, buttonKonsultasiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonKonsultasi, symWidth, buttonKonsultasiSize97, typeNumber);
   }
@@ -2358,7 +2328,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symBackgroundColor, buttonSurveyNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symImage, "MAX-SURVEYKEPUASAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonSurvey, symTextProperty, "Text for Button6", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonSurvey, symText, "Text for Button6", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symTextColor, buttonSurveyNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonSurvey, symWidth, buttonKonsultasiSize97, typeNumber);
   }
@@ -2367,11 +2337,11 @@ public class Home extends Form implements Runnable {
    * Applies symButtonSurvey's start-up properties. Width is written last, and that call's result
    * is what the method returns, so a step added after it changes the return value.
    */
-  static Object initButtonSurvey() throws Throwable {
+  static Object setButtonSurveyPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symBackgroundColor, buttonSurveyNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symImage, "MAX-SURVEYKEPUASAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonSurvey, symTextProperty, "Text for Button6", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonSurvey, symText, "Text for Button6", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonSurvey, symTextColor, buttonSurveyNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonSurvey, symWidth, buttonKonsultasiSize97, typeNumber);
   }
@@ -2391,28 +2361,28 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same shape and order as initButtonSurvey, with the saran background and text colours. The
+   * Same shape and order as setButtonSurveyPropertiesAlt, with the saran background and text colours. The
    * button is left with buttonKonsultasiSize97 as its width.
    */
-  static Object initButtonSaran() throws Throwable {
+  static Object setButtonSaranProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symBackgroundColor, buttonSaranNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symImage, "MAX-SARAN-PENGADUAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonSaran, symTextProperty, "Text for Button7", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonSaran, symText, "Text for Button7", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symTextColor, buttonSaranNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonSaran, symWidth, buttonKonsultasiSize97, typeNumber);
   }
 
   /**
-   * Writes the same six properties as initButtonSaran, in the same order and with the same values.
+   * Writes the same six properties as setButtonSaranProperties, in the same order and with the same values.
    * A change to one must be copied to the other, or the two calls leave the button in different
    * states.
    */
-  static Object initButtonSaranCopy() throws Throwable {
+  static Object setButtonSaranPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symBackgroundColor, buttonSaranNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symImage, "MAX-SARAN-PENGADUAN.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symButtonSaran, symTextProperty, "Text for Button7", typeText);
+    runtime.setAndCoerceProperty$Ex(symButtonSaran, symText, "Text for Button7", typeText);
     runtime.setAndCoerceProperty$Ex(symButtonSaran, symTextColor, buttonSaranNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonSaran, symWidth, buttonKonsultasiSize97, typeNumber);
   }
@@ -2429,16 +2399,16 @@ public class Home extends Form implements Runnable {
    * Unlike the image buttons, this sets no image or text. It ends with vaHeaderFillParent as its
    * width.
    */
-  static Object initButtonChannel() throws Throwable {
+  static Object setJedaServicesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaServices, symBackgroundColor, jedaServicesNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaServices, symHeight, jedaServicesPercent4, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonChannel. Keep the two in step.
+   * Same steps and values as setJedaServicesProperties. Keep the two in step.
    */
-  static Object initButtonChannelCopy() throws Throwable {
+  static Object setJedaServicesPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaServices, symBackgroundColor, jedaServicesNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaServices, symHeight, jedaServicesPercent4, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, vaHeaderFillParent, typeNumber);
@@ -2448,16 +2418,16 @@ public class Home extends Form implements Runnable {
    * Uses symPicture rather than symImage, with maxServicesSize20 under symHeight,
    * and ends with vaHeaderFillParent.
    */
-  static Object initButtonSolution() throws Throwable {
+  static Object setMaxSolutionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symPicture, "MAX-SOLUTION.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonSolution. Keep the two in step.
+   * Same steps and values as setMaxSolutionProperties. Keep the two in step.
    */
-  static Object initButtonSolutionCopy() throws Throwable {
+  static Object setMaxSolutionPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symPicture, "MAX-SOLUTION.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, vaHeaderFillParent, typeNumber);
@@ -2467,15 +2437,15 @@ public class Home extends Form implements Runnable {
    * Sets only background colour and width. The width comes from hasMaxSolutionPercent97 rather
    * than from the shared btnErrorEfakturSize95, buttonKonsultasiSize97 or vaHeaderFillParent.
    */
-  static Object initButtonPanduan() throws Throwable {
+  static Object setHasMaxSolutionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHasMaxSolution, symBackgroundColor, hasMaxSolutionNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHasMaxSolution, symWidth, hasMaxSolutionPercent97, typeNumber);
   }
 
   /**
-   * Same two writes as initButtonPanduan. Keep the two in step.
+   * Same two writes as setHasMaxSolutionProperties. Keep the two in step.
    */
-  static Object initButtonPanduanCopy() throws Throwable {
+  static Object setHasMaxSolutionPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHasMaxSolution, symBackgroundColor, hasMaxSolutionNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHasMaxSolution, symWidth, hasMaxSolutionPercent97, typeNumber);
   }
@@ -2484,23 +2454,23 @@ public class Home extends Form implements Runnable {
    * Same six writes as the survey button, ending with the shared btnErrorEfakturSize95. Changing
    * btnErrorEfakturSize95 changes every button that ends with it.
    */
-  static Object initButtonKatalogEfaktur() throws Throwable {
+  static Object setBtnErrorEfakturProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symBackgroundColor, btnErrorEfakturNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symImage, "MAX-KatalogEfaktur.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symTextColor, btnErrorEfakturNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonKatalogEfaktur. Keep the two in step.
+   * Same steps and values as setBtnErrorEfakturProperties. Keep the two in step.
    */
-  static Object initButtonKatalogEfakturCopy() throws Throwable {
+  static Object setBtnErrorEfakturPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symBackgroundColor, btnErrorEfakturNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symImage, "MAX-KatalogEfaktur.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symTextColor, btnErrorEfakturNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorEfaktur, symWidth, btnErrorEfakturSize95, typeNumber);
   }
@@ -2513,25 +2483,25 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same shape as initButtonKatalogEfaktur with BTN_ERROR_EFILING's colours and image.
+   * Same shape as setBtnErrorEfakturProperties with BTN_ERROR_EFILING's colours and image.
    */
-  static Object initButtonKatalogDjp() throws Throwable {
+  static Object setBtnErrorEfilingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symBackgroundColor, btnErrorEfilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symImage, "MAX-KatalogDJPOnline.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symTextColor, btnErrorEfilingNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonKatalogDjp. Keep the two in step.
+   * Same steps and values as setBtnErrorEfilingProperties. Keep the two in step.
    */
-  static Object initButtonKatalogDjpCopy() throws Throwable {
+  static Object setBtnErrorEfilingPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symBackgroundColor, btnErrorEfilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symImage, "MAX-KatalogDJPOnline.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symTextColor, btnErrorEfilingNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorEfiling, symWidth, btnErrorEfakturSize95, typeNumber);
   }
@@ -2544,25 +2514,25 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same shape as initButtonKatalogEfaktur with BTN_ERROR_AEOI's colours and image.
+   * Same shape as setBtnErrorEfakturProperties with BTN_ERROR_AEOI's colours and image.
    */
-  static Object initButtonKatalogAeoi() throws Throwable {
+  static Object setBtnErrorAeoiProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symBackgroundColor, btnErrorAeoiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symImage, "MAX-KatalogAEOI.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symTextColor, btnErrorAeoiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonKatalogAeoi. Keep the two in step.
+   * Same steps and values as setBtnErrorAeoiProperties. Keep the two in step.
    */
-  static Object initButtonKatalogAeoiCopy() throws Throwable {
+  static Object setBtnErrorAeoiPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symBackgroundColor, btnErrorAeoiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symImage, "MAX-KatalogAEOI.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symTextProperty, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symText, "Text for Button1", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symTextColor, btnErrorAeoiNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnErrorAeoi, symWidth, btnErrorEfakturSize95, typeNumber);
   }
@@ -2574,26 +2544,24 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initButtonEbupot() throws Throwable {
+  static Object setBtnEbupotProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symBackgroundColor, btnEbupotNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symImage, "MAX-Ebupot.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextProperty, "Text for Button1", typeText);
-    // The text colour comes from procedureSelection, not from a constant named after this
-    // button as in the other image buttons, so editing that constant recolours this button.
-    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextColor, procedureSelection, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symText, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextColor, btnEbupotNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnEbupot, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
   /**
-   * Same steps and values as initButtonEbupot. Keep the two in step.
+   * Same steps and values as setBtnEbupotProperties. Keep the two in step.
    */
-  static Object initButtonEbupotCopy() throws Throwable {
+  static Object setBtnEbupotPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symBackgroundColor, btnEbupotNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbupot, symImage, "MAX-Ebupot.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextProperty, "Text for Button1", typeText);
-    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextColor, procedureSelection, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symText, "Text for Button1", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnEbupot, symTextColor, btnEbupotNoColorAlt, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnEbupot, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
@@ -2608,7 +2576,7 @@ public class Home extends Form implements Runnable {
    * Writes background colour from jeda3NoColor and height from jeda3Percent4. It then hides
    * the component before giving it vaHeaderFillParent as its width.
    */
-  static Object initPribadiComponent() throws Throwable {
+  static Object setJeda3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda3, symBackgroundColor, jeda3NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symHeight, jeda3Percent4, typeNumber);
     // Visible is a boolean property, hence the boolean coercion type.
@@ -2617,9 +2585,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as initPribadiComponent. Keep the two in step.
+   * Same steps and values as setJeda3Properties. Keep the two in step.
    */
-  static Object initPribadiComponentCopy() throws Throwable {
+  static Object setJeda3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda3, symBackgroundColor, jeda3NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symHeight, jeda3Percent4, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symVisible, Boolean.FALSE, typeBoolean);
@@ -2627,19 +2595,19 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same shape as initButtonSolution: maxServicesSize20 under symHeight, an image through
+   * Same shape as setMaxSolutionProperties: maxServicesSize20 under symHeight, an image through
    * symPicture, and vaHeaderFillParent for width.
    */
-  static Object initCheckBadanLoc() throws Throwable {
+  static Object setMaxChannelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symPicture, "MAX-CHANNEL.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, vaHeaderFillParent, typeNumber);
   }
 
   /**
-   * Same steps and values as initCheckBadanLoc. Keep the two in step.
+   * Same steps and values as setMaxChannelProperties. Keep the two in step.
    */
-  static Object initCheckBadanLocCopy() throws Throwable {
+  static Object setMaxChannelPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symPicture, "MAX-CHANNEL.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, vaHeaderFillParent, typeNumber);
@@ -2649,15 +2617,15 @@ public class Home extends Form implements Runnable {
    * Takes its background colour from hasOurlinkNoColor and its width from hasOurlinkPercent97, so
    * changing either constant changes this component.
    */
-  static Object initOpenScreenBadanLoc() throws Throwable {
+  static Object setHasOurlinkProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHasOurlink, symBackgroundColor, hasOurlinkNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHasOurlink, symWidth, hasOurlinkPercent97, typeNumber);
   }
 
   /**
-   * Same two writes as initOpenScreenBadanLoc. Keep the two in step.
+   * Same two writes as setHasOurlinkProperties. Keep the two in step.
    */
-  static Object initOpenScreenBadanLocCopy() throws Throwable {
+  static Object setHasOurlinkPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHasOurlink, symBackgroundColor, hasOurlinkNoColor, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHasOurlink, symWidth, hasOurlinkPercent97, typeNumber);
   }
@@ -2666,7 +2634,7 @@ public class Home extends Form implements Runnable {
    * Background colour comes from btnEregNoColor and text colour from btnEregNoColorAlt. It sets no
    * text, unlike the katalog buttons.
    */
-  static Object initCheckPemindahanLoc() throws Throwable {
+  static Object setBtnEregProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symBackgroundColor, btnEregNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symImage, "MAX-ereg.png", typeText);
@@ -2675,9 +2643,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as initCheckPemindahanLoc. Keep the two in step.
+   * Same steps and values as setBtnEregProperties. Keep the two in step.
    */
-  static Object initCheckPemindahanLocCopy() throws Throwable {
+  static Object setBtnEregPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symBackgroundColor, btnEregNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEreg, symImage, "MAX-ereg.png", typeText);
@@ -2696,7 +2664,7 @@ public class Home extends Form implements Runnable {
    * Background colour comes from btnEbilingNoColor and text colour from btnEbilingNoColorAlt.
    * It sets no text.
    */
-  static Object initTextPenghapusanLoc() throws Throwable {
+  static Object setBtnEbilingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symBackgroundColor, btnEbilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symImage, "MAX-ebilling.png", typeText);
@@ -2705,9 +2673,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as initTextPenghapusanLoc. Keep the two in step.
+   * Same steps and values as setBtnEbilingProperties. Keep the two in step.
    */
-  static Object initTextPenghapusanLocCopy() throws Throwable {
+  static Object setBtnEbilingPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symBackgroundColor, btnEbilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEbiling, symImage, "MAX-ebilling.png", typeText);
@@ -2726,7 +2694,7 @@ public class Home extends Form implements Runnable {
    * Background colour comes from btnEfilingNoColor and text colour from btnEfilingNoColorAlt.
    * It sets no text.
    */
-  static Object initCheckNonEfektifLoc() throws Throwable {
+  static Object setBtnEfilingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symBackgroundColor, btnEfilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symImage, "MAX-efiling.png", typeText);
@@ -2735,9 +2703,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as initCheckNonEfektifLoc. Keep the two in step.
+   * Same steps and values as setBtnEfilingProperties. Keep the two in step.
    */
-  static Object initCheckNonEfektifLocCopy() throws Throwable {
+  static Object setBtnEfilingPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symBackgroundColor, btnEfilingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnEfiling, symImage, "MAX-efiling.png", typeText);
@@ -2756,20 +2724,20 @@ public class Home extends Form implements Runnable {
    * Same five writes as the other image buttons, without text. The background colour is taken
    * from btnEfakturNoColor.
    */
-  static Object initButtonEfaktur() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symBackgroundColor, btnEfakturNoColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symHeight, buttonKonsultasiSize115, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symImage, "MAX-efaktur.png", typeText);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symTextColor, btnEfakturNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fullSizeValue, symWidth, btnErrorEfakturSize95, typeNumber);
+  static Object setBtnEfakturProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symBackgroundColor, btnEfakturNoColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symHeight, buttonKonsultasiSize115, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symImage, "MAX-efaktur.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symTextColor, btnEfakturNoColorAlt, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
-  static Object configureFullSizeImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symBackgroundColor, btnEfakturNoColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symHeight, buttonKonsultasiSize115, typeNumber);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symImage, "MAX-efaktur.png", typeText);
-    runtime.setAndCoerceProperty$Ex(fullSizeValue, symTextColor, btnEfakturNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fullSizeValue, symWidth, btnErrorEfakturSize95, typeNumber);
+  static Object setBtnEfakturPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symBackgroundColor, btnEfakturNoColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symHeight, buttonKonsultasiSize115, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symImage, "MAX-efaktur.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symTextColor, btnEfakturNoColorAlt, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnEfaktur, symWidth, btnErrorEfakturSize95, typeNumber);
   }
 
   public Object BTNefaktur$Click() throws Throwable {
@@ -2780,7 +2748,7 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object configureVatImage() throws Throwable {
+  static Object setBtnVatProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnVat, symBackgroundColor, btnVatNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnVat, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnVat, symImage, "MAX-VAT.png", typeText);
@@ -2789,9 +2757,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * This sets the same five properties, with the same values, as configureVatImage.
+   * This sets the same five properties, with the same values, as setBtnVatProperties.
    */
-  static Object reapplyVatImage() throws Throwable {
+  static Object setBtnVatPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnVat, symBackgroundColor, btnVatNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnVat, symHeight, buttonKonsultasiSize115, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBtnVat, symImage, "MAX-VAT.png", typeText);
@@ -2807,38 +2775,38 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object configureSecondaryLabel() throws Throwable {
+  static Object setJedaFooterProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symBackgroundColor, jedaFooterNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symHeight, jedaFooterPercent3, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object reapplySecondaryLabel() throws Throwable {
+  static Object setJedaFooterPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symBackgroundColor, jedaFooterNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symHeight, jedaFooterPercent3, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object configureTertiaryLabel() throws Throwable {
+  static Object setHorizontalArrangement44Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, arrangement44Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symHeight, arrangement44Percent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object reapplyTertiaryLabel() throws Throwable {
+  static Object setHorizontalArrangement44PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, arrangement44Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symHeight, arrangement44Percent1, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object configureQuaternaryLabel() throws Throwable {
+  static Object setFooterProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFooter, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symBackgroundColor, footerColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symHeight, footerPercent10, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symFooter, symWidth, vaHeaderFillParent, typeNumber);
   }
 
-  static Object reapplyQuaternaryLabel() throws Throwable {
+  static Object setFooterPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFooter, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symBackgroundColor, footerColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symHeight, footerPercent10, typeNumber);
@@ -2875,11 +2843,11 @@ public class Home extends Form implements Runnable {
    * The action is the standard Android VIEW intent, so the address is handed to whatever app
    * handles viewing it.
    */
-  static Object configureBrowserAction() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
   }
 
-  static Object reapplyBrowserAction() throws Throwable {
+  static Object setActivityStarter1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
   }
 
@@ -2894,7 +2862,7 @@ public class Home extends Form implements Runnable {
    * AutoSlide is switched on and EnableIndicator off before HeightIndicator, NextWard and Speed
    * are applied.
    */
-  static Object configurePrimaryTarget() throws Throwable {
+  static Object setFreeImageSlider1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symAutoSlide, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symEnableIndicator, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symHeightIndicator, intZero, typeNumber);
@@ -2902,7 +2870,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symSpeed, vaHeaderAlignValue, typeNumber);
   }
 
-  static Object reapplyPrimaryTarget() throws Throwable {
+  static Object setFreeImageSlider1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symAutoSlide, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symEnableIndicator, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symHeightIndicator, intZero, typeNumber);
@@ -2936,18 +2904,8 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Returns defaultValue when the form environment is null or the name is unbound. With a null
-    // environment i becomes 1+1=2, so the low bit is 0; otherwise it is 0+1=1.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    // Returns defaultValue when the form environment is null or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3006,28 +2964,22 @@ public class Home extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form, delegation for this event is removed, so later
     // events of this kind are not routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the bound object is this exact instance. Another object
       // registered under the same name is reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // PermissionDenied is raised unless the form's own PermissionNeeded handler is the one
           // that failed. That case is reported as an error, so PermissionDenied is not raised
           // again from within it.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -3054,7 +3006,6 @@ public class Home extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // The generic handler name is built from the class's simple name. A Button firing Click looks
     // up "any$Button$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -3070,12 +3021,9 @@ public class Home extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // The same permission rule as in dispatchEvent applies. Failures here do not change any
         // result, since the method returns nothing.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -3109,14 +3057,12 @@ public class Home extends Form implements Runnable {
       // The static reference is set only after run() has filled the registration lists.
       Home = this;
       addToFormEnvironment(symHome, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events were prepended by addToEvents, so they are registered newest first. Registration
       // order is not otherwise restored here.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -3138,7 +3084,6 @@ public class Home extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3152,7 +3097,6 @@ public class Home extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3164,7 +3108,6 @@ public class Home extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -3174,7 +3117,6 @@ public class Home extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) componentName;
-            componentName = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -3187,7 +3129,6 @@ public class Home extends Form implements Runnable {
         for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3197,20 +3138,17 @@ public class Home extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair pair4;
         // An initThunk of false means the component has no property setup. Thunks run only after
         // all components and globals are in place.
         for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3226,7 +3164,6 @@ public class Home extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3465,7 +3402,7 @@ public class Home extends Form implements Runnable {
     BTNefiling$Click = new ModuleMethod($instance, 129, symBtnEfilingClick, 0);
     lambda$Fn91 = new ModuleMethod($instance, 130, null, 0);
     lambda$Fn92 = new ModuleMethod($instance, 131, null, 0);
-    BTNefaktur$Click = new ModuleMethod($instance, 132, autoSizeValue, 0);
+    BTNefaktur$Click = new ModuleMethod($instance, 132, symBtnEfakturClick, 0);
     lambda$Fn93 = new ModuleMethod($instance, 133, null, 0);
     lambda$Fn94 = new ModuleMethod($instance, 134, null, 0);
     BTNVat$Click = new ModuleMethod($instance, 135, symBtnVatClick, 0);
