@@ -482,11 +482,8 @@ public class Screen6 extends Form implements Runnable {
             Lit54 = (SimpleSymbol) new SimpleSymbol("KOSONG2").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            // The value is built from a two-word int array rather than a single int. The second
-            // word stays 0.
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit51 = IntNum.make(is);
+            // A colour is an unsigned value built from two words; the high word stays 0.
+            Lit51 = IntNum.make(new int[] {-1, 0});
             Lit50 = (SimpleSymbol) new SimpleSymbol("VAScrolling").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit48 = new FString("com.google.appinventor.components.runtime.Image");
@@ -494,9 +491,7 @@ public class Screen6 extends Form implements Runnable {
             Lit46 = new FString("com.google.appinventor.components.runtime.Image");
             Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit44 = IntNum.make(90);
-            int[] is1 = new int[2];
-            is1[0] = -12012099;
-            Lit43 = IntNum.make(is1);
+            Lit43 = IntNum.make(new int[] {-12012099, 0});
             Lit42 = (SimpleSymbol) new SimpleSymbol("HANamaKPP").readResolve();
             Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit40 = new FString("com.google.appinventor.components.runtime.Image");
@@ -505,9 +500,7 @@ public class Screen6 extends Form implements Runnable {
             Lit37 = new FString("com.google.appinventor.components.runtime.Image");
             Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit35 = IntNum.make(30);
-            int[] is2 = new int[2];
-            is2[0] = -16417627;
-            Lit34 = IntNum.make(is2);
+            Lit34 = IntNum.make(new int[] {-16417627, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("HAAboutUs").readResolve();
             Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -515,9 +508,7 @@ public class Screen6 extends Form implements Runnable {
             Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit28 = IntNum.make(-1001);
             Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] is3 = new int[2];
-            is3[0] = -16417627;
-            Lit26 = IntNum.make(is3);
+            Lit26 = IntNum.make(new int[] {-16417627, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("KOSONG1").readResolve();
             Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -563,10 +554,10 @@ public class Screen6 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global variables get their own environment, named after the screen with a
         // "-global-vars" suffix, for example "Screen6-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarName == null ? null : globalVarName.toString());
         // The static instance is cleared while the body runs and set again by $define once setup
         // has started.
         Screen6 = null;
@@ -1257,19 +1248,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The increment flips the low bit, so x ends up true exactly when the environment is
-        // non-null.
-        i++;
-        boolean x = (i & 1) != 0;
-        // The isBound check comes first, so an unbound name yields the default rather than
-        // whatever get would return for a missing name.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1322,8 +1301,8 @@ public class Screen6 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1338,14 +1317,14 @@ public class Screen6 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in this form has no handler here, so delegation is withdrawn so
         // that later events from that component stop arriving.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired. The comparison is by
             // reference, so another object stored under the same name gets no dispatch.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are copied into a Scheme list from index 0 and spread as the
@@ -1353,38 +1332,31 @@ public class Screen6 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    // This records whether the form itself raised the event.
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is reported unless the failing event is the form's own
                     // PermissionNeeded event. That case goes to processException, because
                     // reporting it through PermissionDenied again could raise the same event once
                     // more.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
                     // A failed handler still counts as not dispatched, even though it did run.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1394,7 +1366,6 @@ public class Screen6 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // For example, a Button firing Click gives the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
@@ -1413,10 +1384,7 @@ public class Screen6 extends Form implements Runnable {
                 // The same rule as in dispatchEvent applies here: only the form's own
                 // PermissionNeeded event is routed to processException instead of
                 // PermissionDenied.
-                if (this != componentObject) {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1459,22 +1427,20 @@ public class Screen6 extends Form implements Runnable {
             // symbol can find it when they are created below.
             Screen6 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Every queued (component . event) pair is registered with the dispatcher. Order does
             // not matter here, so the list is not reversed.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued entries were prepended, so reversing restores declaration order. That
@@ -1490,7 +1456,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1504,7 +1469,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1513,13 +1477,12 @@ public class Screen6 extends Form implements Runnable {
                     // The thunk is read but not used in this loop; properties are applied later.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1529,7 +1492,6 @@ public class Screen6 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1542,7 +1504,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1552,13 +1513,11 @@ public class Screen6 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair4;
                 // Property thunks run only after every component exists. This is what lets the
                 // MapMadya thunk look up LocationSensor1, even though that sensor is declared
@@ -1566,7 +1525,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1585,7 +1543,6 @@ public class Screen6 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1617,7 +1574,6 @@ public class Screen6 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1655,106 +1611,86 @@ public class Screen6 extends Form implements Runnable {
      */
     public Screen6() {
         ModuleInfo.register(this);
-        Screen6$frame frame1 = new Screen6$frame();
-        frame1.$main = this;
-        SimpleSymbol symbol = Lit168;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-        onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit169;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit170;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit171;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit172;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit173;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit174;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit175;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit176;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit177;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit178;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit179;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit180;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit181;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+        Screen6$frame frame = new Screen6$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit168, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit169, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit170, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit171, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit172, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit173, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit174, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit175, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit176, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit177, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit178, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit179, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit180, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit181, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         // The null-value thunk carries a source location, so errors raised in it point at the
         // runtime source.
-        method.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-        lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 20, null, 4097);
-        lambda$Fn4 = new ModuleMethod(frame1, 21, null, 4097);
-        lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
-        SimpleSymbol symbol14 = Lit21;
-        Screen6$BackPressed = new ModuleMethod(frame1, 24, symbol14, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol15 = Lit75;
-        ButtonMaps$Click = new ModuleMethod(frame1, 43, symbol15, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
-        SimpleSymbol symbol16 = Lit110;
-        ButtonTwitter$Click = new ModuleMethod(frame1, 54, symbol16, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
-        SimpleSymbol symbol17 = Lit122;
-        ButtonInstagram$Click = new ModuleMethod(frame1, 59, symbol17, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol symbol18 = Lit132;
-        ButtonYoutube$Click = new ModuleMethod(frame1, 64, symbol18, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame1, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame1, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame1, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame1, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame1, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame1, 76, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 4097);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 4097);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        Screen6$BackPressed = new ModuleMethod(frame, 24, Lit21, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        ButtonMaps$Click = new ModuleMethod(frame, 43, Lit75, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        ButtonTwitter$Click = new ModuleMethod(frame, 54, Lit110, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        ButtonInstagram$Click = new ModuleMethod(frame, 59, Lit122, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        ButtonYoutube$Click = new ModuleMethod(frame, 64, Lit132, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
     }
 
     /**
