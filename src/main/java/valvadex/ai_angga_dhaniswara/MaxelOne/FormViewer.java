@@ -276,8 +276,7 @@ public class FormViewer extends Form implements Runnable
   {
     // A null form environment, as before run() has executed, yields the default instead of
     // throwing.
-    boolean isNull = this.form$Mnenvironment == null;
-    boolean found = !isNull;
+    boolean found = this.form$Mnenvironment != null;
     if (found)
       {
         found = this.form$Mnenvironment.isBound(name);
@@ -377,17 +376,7 @@ public class FormViewer extends Form implements Runnable
                 // A PermissionNeeded event on the form itself goes through processException and
                 // not PermissionDenied. The likely reason is that reporting it as denied could
                 // re-enter the same event.
-                boolean isThisForm = this == component;
-                boolean reportDenied = false;
-                if (isThisForm)
-                  {
-                    boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                    reportDenied = isPermissionNeeded ^ true;
-                  }
-                else
-                  {
-                    reportDenied = true;
-                  }
+                boolean reportDenied = this != component || !IsEqual.apply(eventName, "PermissionNeeded");
                 if (reportDenied)
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
                 else processException(e);
@@ -427,17 +416,7 @@ public class FormViewer extends Form implements Runnable
         catch (PermissionException e)
           {
             e.printStackTrace();
-            boolean isThisForm = this == component;
-            boolean reportDenied = false;
-            if (isThisForm)
-              {
-                boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                reportDenied = isPermissionNeeded ^ true;
-              }
-            else
-              {
-                reportDenied = true;
-              }
+            boolean reportDenied = this != component || !IsEqual.apply(eventName, "PermissionNeeded");
             if (reportDenied)
               PermissionDenied(component, eventName, e.getPermissionNeeded());
             else processException(e);

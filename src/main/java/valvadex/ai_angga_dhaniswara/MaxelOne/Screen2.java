@@ -197,8 +197,7 @@ public class Screen2 extends Form implements Runnable
   
   public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object defaultValue)
   {
-    boolean isNull = this.form$Mnenvironment == null;
-    boolean found = !isNull;
+    boolean found = this.form$Mnenvironment != null;
     if (found)
       {
         found = this.form$Mnenvironment.isBound(name);
@@ -273,17 +272,7 @@ public class Screen2 extends Form implements Runnable
             catch (PermissionException e)
               {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
-                boolean reportDenied = false;
-                if (isThisForm)
-                  {
-                    boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                    reportDenied = isPermissionNeeded ^ true;
-                  }
-                else
-                  {
-                    reportDenied = true;
-                  }
+                boolean reportDenied = this != component || !IsEqual.apply(eventName, "PermissionNeeded");
                 if (reportDenied)
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
                 else processException(e);
@@ -317,17 +306,7 @@ public class Screen2 extends Form implements Runnable
         catch (PermissionException e)
           {
             e.printStackTrace();
-            boolean isThisForm = this == component;
-            boolean reportDenied = false;
-            if (isThisForm)
-              {
-                boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                reportDenied = isPermissionNeeded ^ true;
-              }
-            else
-              {
-                reportDenied = true;
-              }
+            boolean reportDenied = this != component || !IsEqual.apply(eventName, "PermissionNeeded");
             if (reportDenied)
               PermissionDenied(component, eventName, e.getPermissionNeeded());
             else processException(e);

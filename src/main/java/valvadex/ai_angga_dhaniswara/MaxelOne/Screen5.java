@@ -706,9 +706,7 @@ public class Screen5 extends Form implements Runnable {
             Lit355 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             Lit353 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             Lit352 = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] lit351Words = new int[2];
-            lit351Words[0] = -16417627;
-            Lit351 = IntNum.make(lit351Words);
+            Lit351 = IntNum.make(new int[] {-16417627, 0});
             Lit350 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit349 = (SimpleSymbol) new SimpleSymbol("btnExit$Click").readResolve();
             Lit347 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
@@ -721,16 +719,12 @@ public class Screen5 extends Form implements Runnable {
             Lit340 = (SimpleSymbol) new SimpleSymbol("KOSONG4").readResolve();
             Lit339 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit338 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit337Words = new int[2];
-            lit337Words[0] = -1;
-            Lit337 = IntNum.make(lit337Words);
+            Lit337 = IntNum.make(new int[] {-1, 0});
             Lit336 = DFloNum.make(12);
             Lit335 = (SimpleSymbol) new SimpleSymbol("LabelKeluar").readResolve();
             Lit334 = new FString("com.google.appinventor.components.runtime.Label");
             Lit333 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] lit332Words = new int[2];
-            lit332Words[0] = -16417627;
-            Lit332 = IntNum.make(lit332Words);
+            Lit332 = IntNum.make(new int[] {-16417627, 0});
             Lit331 = (SimpleSymbol) new SimpleSymbol("HAKeluar").readResolve();
             Lit330 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -926,9 +920,7 @@ public class Screen5 extends Form implements Runnable {
             Lit63 = (SimpleSymbol) new SimpleSymbol("KOSONG2").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit60Words = new int[2];
-            lit60Words[0] = -1;
-            Lit60 = IntNum.make(lit60Words);
+            Lit60 = IntNum.make(new int[] {-1, 0});
             Lit59 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit57 = DFloNum.make(18);
@@ -938,9 +930,7 @@ public class Screen5 extends Form implements Runnable {
             Lit53 = new FString("com.google.appinventor.components.runtime.Label");
             Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit51 = IntNum.make(50);
-            int[] lit50Words = new int[2];
-            lit50Words[0] = -16417627;
-            Lit50 = IntNum.make(lit50Words);
+            Lit50 = IntNum.make(new int[] {-16417627, 0});
             Lit49 = IntNum.make(2);
             Lit48 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("HAFormulir").readResolve();
@@ -950,9 +940,7 @@ public class Screen5 extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit42 = IntNum.make(-1001);
             Lit41 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] lit40Words = new int[2];
-            lit40Words[0] = -16417627;
-            Lit40 = IntNum.make(lit40Words);
+            Lit40 = IntNum.make(new int[] {-16417627, 0});
             Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("KOSONG1").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3328,8 +3316,7 @@ public class Screen5 extends Form implements Runnable {
      * Returns the bound value when the environment exists and has the name, else the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3385,12 +3372,12 @@ public class Screen5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
