@@ -111,8 +111,8 @@ public class FormViewer extends Form implements Runnable
     // form it is "FormViewer-global-vars". This keeps it apart from the form environment made just
     // above.
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarName == null) ? null : globalVarName.toString());
-    // The static instance is cleared here and set again only at the end of a successful run in
-    // $define. Code that reads it during setup sees null.
+    // The static instance is cleared here and set again by $define after run(), even when run()
+    // failed. Code that reads it during setup sees null.
     FormViewer = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -127,9 +127,9 @@ public class FormViewer extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "MaxelOne_V11", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, coercionType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "FormViewer", textType);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, coercionType), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), $result);
       }
     else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -191,9 +191,9 @@ public class FormViewer extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "MaxelOne_V11", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "FormViewer", textType);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, coercionType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -203,7 +203,7 @@ public class FormViewer extends Form implements Runnable
   public java.lang.Object FormViewer$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, runtime.callComponentMethod(tinyFormSymbol, getValueSymbol, LList.list2("url", ""), getValueArgs), textType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, runtime.callComponentMethod(tinyFormSymbol, getValueSymbol, LList.list2("url", ""), getValueArgTypes), textType);
   }
   
   /**
@@ -212,7 +212,7 @@ public class FormViewer extends Form implements Runnable
   public java.lang.Object FormViewer$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreenArgTypes, "open another screen");
   }
   
   /**
@@ -479,7 +479,7 @@ public class FormViewer extends Form implements Runnable
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is added after run(), so after the reverse *the-null-value* is created after
             // every other global variable.
-            addToGlobalVars(theNullValue, nullThunk);
+            addToGlobalVars(theNullValueSymbol, nullThunk);
             entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             for (; entries != LList.Empty; entries = ((Pair) entries).getCdr())
               misc.force(((Pair) entries).getCar());
@@ -492,13 +492,12 @@ public class FormViewer extends Form implements Runnable
                 java.lang.Object componentType = lists.cadr.apply1(descriptor);
                 java.lang.Object containerName = lists.car.apply1(descriptor);
                 Symbol containerSymbol = (Symbol) containerName;
-                // This fails unless the container was already added. Parents must therefore be
-                // declared before their children, and the form is always available.
+                // A container not added yet is looked up as FALSE, so parents must be declared
+                // before their children. The form is always available.
                 java.lang.Object container = lookupInFormEnvironment(containerSymbol);
                 java.lang.Object componentObject = Invoke.make.apply2(componentType, container);
                 // The new object is stored in the field of the same name and also bound in the
-                // form environment. dispatchEvent's identity check relies on both holding the same
-                // instance.
+                // form environment.
                 SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                 addToFormEnvironment((Symbol) componentName, componentObject);
               }
@@ -645,23 +644,23 @@ public class FormViewer extends Form implements Runnable
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
-  static final PairWithPosition getValueArgs;
+  static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyFormSymbol;
   static final SimpleSymbol homeUrlSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
-  static final SimpleSymbol coercionType;
+  static final SimpleSymbol booleanType;
   static final SimpleSymbol showStatusBarSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final SimpleSymbol theNullValue;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formSymbol;
 
@@ -723,13 +722,13 @@ public class FormViewer extends Form implements Runnable
               (SimpleSymbol) (new SimpleSymbol("FormViewer$BackPressed")).readResolve();
         textType =
               (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-        openScreenLocation =
+        openScreenArgTypes =
               PairWithPosition.make(textType, LList.Empty, "/tmp/1570618560651_0.7761288830750976-0/youngandroidproject/../src/valvadex/ai_sample_user/MaxelOne/FormViewer.yail", 81998);
         initializeSymbol =
               (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
         initializeHandlerSymbol =
               (SimpleSymbol) (new SimpleSymbol("FormViewer$Initialize")).readResolve();
-        getValueArgs =
+        getValueArgTypes =
               PairWithPosition.make(textType, PairWithPosition.make((SimpleSymbol) (new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1570618560651_0.7761288830750976-0/youngandroidproject/../src/valvadex/ai_sample_user/MaxelOne/FormViewer.yail", 73861), "/tmp/1570618560651_0.7761288830750976-0/youngandroidproject/../src/valvadex/ai_sample_user/MaxelOne/FormViewer.yail", 73855);
         getValueSymbol =
               (SimpleSymbol) (new SimpleSymbol("GetValue")).readResolve();
@@ -743,7 +742,7 @@ public class FormViewer extends Form implements Runnable
               (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
         titleSymbol =
               (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-        coercionType =
+        booleanType =
               (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
         showStatusBarSymbol =
               (SimpleSymbol) (new SimpleSymbol("ShowStatusBar")).readResolve();
@@ -755,7 +754,7 @@ public class FormViewer extends Form implements Runnable
               IntNum.make(16777215);
         accentColorSymbol =
               (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
-        theNullValue =
+        theNullValueSymbol =
               (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
         getMessageSymbol =
               (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();

@@ -105,9 +105,9 @@ public class Screen3 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "MaxelOne_V11", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, coercionType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Konsultasi Perpajakan", textType);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, coercionType), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), $result);
       }
     else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -148,15 +148,15 @@ public class Screen3 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "MaxelOne_V11", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Konsultasi Perpajakan", textType);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, coercionType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
   
   public java.lang.Object Screen3$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenArgTypes, "open another screen");
   }
   
   static java.lang.Object webViewerPropertiesThunk() throws Throwable
@@ -356,7 +356,7 @@ public class Screen3 extends Form implements Runnable
         try
           {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            addToGlobalVars(theNullValue, nullThunk);
+            addToGlobalVars(theNullValueSymbol, nullThunk);
             entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             for (; entries != LList.Empty; entries = ((Pair) entries).getCdr())
               misc.force(((Pair) entries).getCar());
@@ -479,18 +479,18 @@ public class Screen3 extends Form implements Runnable
   static final FString webViewerClassName;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol backPressedHandlerSymbol;
-  static final Pair openScreenArgs;
+  static final Pair openScreenArgTypes;
   static final SimpleSymbol textType;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
-  static final SimpleSymbol coercionType;
+  static final SimpleSymbol booleanType;
   static final SimpleSymbol showStatusBarSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final SimpleSymbol theNullValue;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formSymbol;
 
@@ -546,7 +546,7 @@ public class Screen3 extends Form implements Runnable
               (SimpleSymbol) (new SimpleSymbol("Screen3$BackPressed")).readResolve();
         textType =
               (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-        openScreenArgs =
+        openScreenArgTypes =
               LList.list1(textType);
         webViewer1Symbol =
               (SimpleSymbol) (new SimpleSymbol("WebViewer1")).readResolve();
@@ -554,7 +554,7 @@ public class Screen3 extends Form implements Runnable
               (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
         titleSymbol =
               (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-        coercionType =
+        booleanType =
               (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
         showStatusBarSymbol =
               (SimpleSymbol) (new SimpleSymbol("ShowStatusBar")).readResolve();
@@ -566,7 +566,7 @@ public class Screen3 extends Form implements Runnable
               IntNum.make(16777215);
         accentColorSymbol =
               (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
-        theNullValue =
+        theNullValueSymbol =
               (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
         getMessageSymbol =
               (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();

@@ -16,42 +16,42 @@ public class eTrackingFrame extends ModuleBody
   eTracking form;
   
   @Override
-  public Object apply4(ModuleMethod $proc$, Object form$Mnobj, Object type, Object component$Mnname, Object inits) throws Throwable
+  public Object apply4(ModuleMethod $proc$, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch ($proc$.selector)
       {
-        case 10: form.addToComponents(form$Mnobj, type, component$Mnname, inits);  return Values.empty;
-        case 15: return this.form.dispatchEvent((Component)form$Mnobj, (String)type, (String)component$Mnname, (Object[])inits) ? Boolean.TRUE : Boolean.FALSE;
-        case 16: this.form.dispatchGenericEvent((Component)form$Mnobj, (String)type, component$Mnname != Boolean.FALSE, (Object[])inits); return Values.empty;
-        default: return super.apply4($proc$, form$Mnobj, type, component$Mnname, inits);
+        case 10: form.addToComponents(arg1, arg2, arg3, arg4);  return Values.empty;
+        case 15: return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+        case 16: this.form.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4); return Values.empty;
+        default: return super.apply4($proc$, arg1, arg2, arg3, arg4);
       }
   }
   
   @Override
-  public int match4(ModuleMethod $proc$, Object form$Mnobj, Object type, Object component$Mnname, Object inits, CallContext $ctx)
+  public int match4(ModuleMethod $proc$, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx)
   {
     switch ($proc$.selector)
       {
-        case 10: $ctx.value1 = form$Mnobj;
-        $ctx.value2 = type;
-        $ctx.value3 = component$Mnname;
-        $ctx.value4 = inits;
+        case 10: $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.value3 = arg3;
+        $ctx.value4 = arg4;
         $ctx.proc = $proc$;
         $ctx.pc = 4;
         return 0;
         case 15: 
-          if (form$Mnobj instanceof Component)
+          if (arg1 instanceof Component)
             {
-              $ctx.value1 = form$Mnobj;
-              if (type instanceof String)
+              $ctx.value1 = arg1;
+              if (arg2 instanceof String)
                 {
-                  $ctx.value2 = type;
-                  if (component$Mnname instanceof String)
+                  $ctx.value2 = arg2;
+                  if (arg3 instanceof String)
                     {
-                      $ctx.value3 = component$Mnname;
-                      if (inits instanceof Object[])
+                      $ctx.value3 = arg3;
+                      if (arg4 instanceof Object[])
                         {
-                          $ctx.value4 = inits;
+                          $ctx.value4 = arg4;
                           $ctx.proc = $proc$;
                           $ctx.pc = 4;
                           return 0;
@@ -68,16 +68,16 @@ public class eTrackingFrame extends ModuleBody
           else
             return -786431;
         case 16: 
-          if (form$Mnobj instanceof Component)
+          if (arg1 instanceof Component)
             {
-              $ctx.value1 = form$Mnobj;
-              if (type instanceof String)
+              $ctx.value1 = arg1;
+              if (arg2 instanceof String)
                 {
-                  $ctx.value2 = type;
-                  if (inits instanceof Object[])
+                  $ctx.value2 = arg2;
+                  if (arg4 instanceof Object[])
                     {
-                      $ctx.value3 = component$Mnname;
-                      $ctx.value4 = inits;
+                      $ctx.value3 = arg3;
+                      $ctx.value4 = arg4;
                       $ctx.proc = $proc$;
                       $ctx.pc = 4;
                       return 0;
@@ -90,131 +90,131 @@ public class eTrackingFrame extends ModuleBody
             }
           else
             return -786431;
-        default: return super.match4($proc$, form$Mnobj, type, component$Mnname, inits, $ctx);
+        default: return super.match4($proc$, arg1, arg2, arg3, arg4, $ctx);
       }
   }
   
   @Override
-  public Object apply2(ModuleMethod $proc$, Object vars, Object val) throws Throwable
+  public Object apply2(ModuleMethod $proc$, Object arg1, Object arg2) throws Throwable
   {
     switch ($proc$.selector)
       {
-        case 4: form.addToFormEnvironment((Symbol)vars, val);  return Values.empty;
-        case 5: return this.form.lookupInFormEnvironment((Symbol)vars, val);
-        case 8: form.addToGlobalVarEnvironment((Symbol)vars, val);  return Values.empty;
-        case 9: form.addToEvents(vars, val);  return Values.empty;
-        case 11: form.addToGlobalVars(vars, val);  return Values.empty;
-        case 17: return this.form.lookupHandler(vars, val);
-        default: return super.apply2($proc$, vars, val);
+        case 4: form.addToFormEnvironment((Symbol)arg1, arg2);  return Values.empty;
+        case 5: return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
+        case 8: form.addToGlobalVarEnvironment((Symbol)arg1, arg2);  return Values.empty;
+        case 9: form.addToEvents(arg1, arg2);  return Values.empty;
+        case 11: form.addToGlobalVars(arg1, arg2);  return Values.empty;
+        case 17: return this.form.lookupHandler(arg1, arg2);
+        default: return super.apply2($proc$, arg1, arg2);
       }
   }
   
   @Override
-  public int match2(ModuleMethod $proc$, Object vars, Object val, CallContext $ctx)
+  public int match2(ModuleMethod $proc$, Object arg1, Object arg2, CallContext $ctx)
   {
     switch ($proc$.selector)
       {
-        case 4: if (!(vars instanceof Symbol))
+        case 4: if (!(arg1 instanceof Symbol))
           return -786431;
-        $ctx.value1 = vars;
-        $ctx.value2 = val;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        case 5: if (!(vars instanceof Symbol))
+        case 5: if (!(arg1 instanceof Symbol))
           return -786431;
-        $ctx.value1 = vars;
-        $ctx.value2 = val;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        case 8: if (!(vars instanceof Symbol))
+        case 8: if (!(arg1 instanceof Symbol))
           return -786431;
-        $ctx.value1 = vars;
-        $ctx.value2 = val;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        case 9: $ctx.value1 = vars;
-        $ctx.value2 = val;
+        case 9: $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        case 11: $ctx.value1 = vars;
-        $ctx.value2 = val;
+        case 11: $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        case 17: $ctx.value1 = vars;
-        $ctx.value2 = val;
+        case 17: $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $proc$;
         $ctx.pc = 2;
         return 0;
-        default: return super.match2($proc$, vars, val, $ctx);
+        default: return super.match2($proc$, arg1, arg2, $ctx);
       }
   }
   
   @Override
-  public Object apply1(ModuleMethod $proc$, Object component) throws Throwable
+  public Object apply1(ModuleMethod $proc$, Object arg) throws Throwable
   {
     switch ($proc$.selector)
       {
-        case 1: return this.form.getSimpleName(component);
-        case 2: this.form.onCreate((Bundle)component);  return Values.empty;
-        case 3: form.androidLogForm(component);  return Values.empty;
-        case 5: return this.form.lookupInFormEnvironment((Symbol)component);
-        case 7: return this.form.isBoundInFormEnvironment((Symbol)component) ? Boolean.TRUE : Boolean.FALSE;
-        case 12: form.addToFormDoAfterCreation(component);  return Values.empty;
-        case 13: form.sendError(component);  return Values.empty;
-        case 14: form.processException(component);  return Values.empty;
-        default: return super.apply1($proc$, component);
+        case 1: return this.form.getSimpleName(arg);
+        case 2: this.form.onCreate((Bundle)arg);  return Values.empty;
+        case 3: form.androidLogForm(arg);  return Values.empty;
+        case 5: return this.form.lookupInFormEnvironment((Symbol)arg);
+        case 7: return this.form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+        case 12: form.addToFormDoAfterCreation(arg);  return Values.empty;
+        case 13: form.sendError(arg);  return Values.empty;
+        case 14: form.processException(arg);  return Values.empty;
+        default: return super.apply1($proc$, arg);
       }
   }
   
   @Override
-  public int match1(ModuleMethod $proc$, Object component, CallContext $ctx)
+  public int match1(ModuleMethod $proc$, Object arg, CallContext $ctx)
   {
     switch ($proc$.selector)
       {
-        case 1: $ctx.value1 = component;
+        case 1: $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 2: if (!(component instanceof Bundle))
+        case 2: if (!(arg instanceof Bundle))
           return -786431;
-        $ctx.value1 = component;
+        $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 3: $ctx.value1 = component;
+        case 3: $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 5: if (!(component instanceof Symbol))
+        case 5: if (!(arg instanceof Symbol))
           return -786431;
-        $ctx.value1 = component;
+        $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 7: if (!(component instanceof Symbol))
+        case 7: if (!(arg instanceof Symbol))
           return -786431;
-        $ctx.value1 = component;
+        $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 12: $ctx.value1 = component;
+        case 12: $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 13: $ctx.value1 = component;
+        case 13: $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        case 14: $ctx.value1 = component;
+        case 14: $ctx.value1 = arg;
         $ctx.proc = $proc$;
         $ctx.pc = 1;
         return 0;
-        default: return super.match1($proc$, component, $ctx);
+        default: return super.match1($proc$, arg, $ctx);
       }
   }
   
