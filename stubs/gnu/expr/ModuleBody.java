@@ -30,7 +30,6 @@ public abstract class ModuleBody {
   public int match0(ModuleMethod method, CallContext ctx) { return -1; }
   public int match1(ModuleMethod method, Object a, CallContext ctx) { return -1; }
   public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return -1; }
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) { return -1; }
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) { return -1; }
 
   /** Restores the consumer that a module body replaced, then rethrows what the body threw. */

@@ -38,22 +38,22 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    if (method.selector == 2) Form.getActiveForm().closeForm();
-    else if (method.selector == 3) Form.getActiveForm().closeApplication();
+    if (method == close$Mnscreen) Form.getActiveForm().closeForm();
+    else if (method == close$Mnapplication) Form.getActiveForm().closeApplication();
     else return super.apply0(method);
     return Values.empty;
   }
 
   @Override
   public Object apply1(ModuleMethod method, Object screenName) throws Throwable {
-    if (method.selector != 1) return super.apply1(method, screenName);
+    if (method != open$Mnanother$Mnscreen) return super.apply1(method, screenName);
     Form.getActiveForm().startNewForm(screenName.toString());
     return Values.empty;
   }
 
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return method.selector == 4 ? (Object) yailEqual(a, b) : super.apply2(method, a, b);
+    return method == yail$Mnequal$Qu ? yailEqual(a, b) : super.apply2(method, a, b);
   }
 
   static Boolean yailEqual(Object a, Object b) {

@@ -61,7 +61,7 @@ public class FormViewerTest {
   public void runtimeErrorIsShownAndEndsTheScreen() {
     FormViewer viewer = start();
     viewer.processException(new YailRuntimeError("No such page", "Page Error"));
-    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Page Error", shadowOf(alert).getTitle().toString());
     assertEquals("No such page", shadowOf(alert).getMessage().toString());
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

@@ -119,7 +119,7 @@ public class HomeTest {
 
   private AlertDialog askToLeave() {
     home.onBackPressed();
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Ya", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     assertEquals("Tidak", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     return dialog;

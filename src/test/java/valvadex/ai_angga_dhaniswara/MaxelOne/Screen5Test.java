@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -58,7 +57,7 @@ public class Screen5Test {
 
   private void choose(int button) {
     screen.btnExit.getView().performClick();
-    ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
