@@ -350,11 +350,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // Turns the Java boolean into a Scheme boolean object, because apply methods must return an
-      // Object.
-      if (this.$main.isBoundInFormEnvironment(symbol) != false)
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 1:
       return this.$main.getSimpleName(arg);

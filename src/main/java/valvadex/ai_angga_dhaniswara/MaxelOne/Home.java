@@ -522,13 +522,13 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symImageMaxelOne;
   static final FString imageMaxelOneType;
   static final FString vaHeaderTypeRepeat;
-  static final IntNum vaHeaderFillParent;
+  static final IntNum fillParent;
   static final SimpleSymbol symWidth;
   static final IntNum vaHeaderHeight50;
   static final SimpleSymbol symHeight;
   static final IntNum vaHeaderColor;
   static final SimpleSymbol symBackgroundColor;
-  static final IntNum vaHeaderAlignValue;
+  static final IntNum intTwo;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symVaHeader;
   static final FString vaHeaderType;
@@ -1074,15 +1074,14 @@ public class Home extends Form implements Runnable {
       vaHeaderTypeRepeat = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // -2 is the fill-parent length, not a percentage. Only values of -1000 and below
       // encode percentages.
-      vaHeaderFillParent = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Pixel height 50 for the VAHeader.
       vaHeaderHeight50 = IntNum.make(50);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       vaHeaderColor = IntNum.make(new int[] {-16417627, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      // Value for AlignVertical on the VAHeader. It is a small integer code, not a length.
-      vaHeaderAlignValue = IntNum.make(2);
+      intTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symVaHeader = (SimpleSymbol) new SimpleSymbol("VAHeader").readResolve();
       vaHeaderType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1688,12 +1687,10 @@ public class Home extends Form implements Runnable {
 
   static Object setVaHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignHorizontal, intThree, typeNumber);
-    // vaHeaderAlignValue (AlignVertical) is shared by VAHeader, HASubMenu, VASlider and the HA_
-    // rows, so changing it realigns them all.
-    runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symBackgroundColor, vaHeaderColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symHeight, vaHeaderHeight50, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symVaHeader, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVaHeader, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1702,10 +1699,10 @@ public class Home extends Form implements Runnable {
    */
   static Object setVaHeaderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVaHeader, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symBackgroundColor, vaHeaderColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaHeader, symHeight, vaHeaderHeight50, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symVaHeader, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVaHeader, symWidth, fillParent, typeNumber);
   }
 
   static Object setImageMaxelOneProperties() throws Throwable {
@@ -1714,7 +1711,7 @@ public class Home extends Form implements Runnable {
     // The picture is scaled to the header's size. This is set after the image so it applies to
     // that image.
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symScalePictureToFit, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1724,15 +1721,15 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symHeight, imageMaxelOneSize30, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symPicture, "MAX-HOMEHEADER.png", typeText);
     runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symScalePictureToFit, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageMaxelOne, symWidth, fillParent, typeNumber);
   }
 
   static Object setHaSubMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symBackgroundColor, subMenuColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symHeight, subMenuSize32, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHaSubMenu, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHaSubMenu, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1740,10 +1737,10 @@ public class Home extends Form implements Runnable {
    */
   static Object setHaSubMenuPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaSubMenu, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symBackgroundColor, subMenuColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSubMenu, symHeight, subMenuSize32, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHaSubMenu, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHaSubMenu, symWidth, fillParent, typeNumber);
   }
 
   static Object setNewsProperties() throws Throwable {
@@ -1879,7 +1876,7 @@ public class Home extends Form implements Runnable {
 
   /**
    * Mirrors setVaMenuProperties call for call. VAMenu uses its own width, vaMenuPercent95,
-   * rather than vaHeaderFillParent.
+   * rather than fillParent.
    */
   static Object setVaMenuPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaMenu, symAlignHorizontal, intThree, typeNumber);
@@ -1891,7 +1888,7 @@ public class Home extends Form implements Runnable {
   static Object setHorizontalArrangement43Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, arrangement43NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, arrangement43Percent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1900,12 +1897,12 @@ public class Home extends Form implements Runnable {
   static Object setHorizontalArrangement43PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, arrangement43NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, arrangement43Percent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, fillParent, typeNumber);
   }
 
   static Object setJedaHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaHeader, symHeight, jedaHeaderPercent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1913,15 +1910,15 @@ public class Home extends Form implements Runnable {
    */
   static Object setJedaHeaderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaHeader, symHeight, jedaHeaderPercent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaHeader, symWidth, fillParent, typeNumber);
   }
 
   static Object setVaSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symBackgroundColor, vaSliderNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symHeight, vaSliderSize175, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symVaSlider, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVaSlider, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1929,16 +1926,13 @@ public class Home extends Form implements Runnable {
    */
   static Object setVaSliderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symVaSlider, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symBackgroundColor, vaSliderNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symVaSlider, symHeight, vaSliderSize175, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symVaSlider, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVaSlider, symWidth, fillParent, typeNumber);
   }
 
-  /**
-   * Both values are shared with other components: sliderRowSize165 is also ButtonSlider's height.
-   * Changing either constant restyles every component that uses it.
-   */
+  // sliderRowSize165 is also ButtonSlider's height.
   static Object setAutoimageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAutoimage, symHeight, sliderRowSize165, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symAutoimage, symWidth, sliderRowPercent92, typeNumber);
@@ -1996,12 +1990,12 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The width is the shared vaHeaderFillParent used by most components on this screen, so editing
+   * The width is the shared fillParent used by most components on this screen, so editing
    * it moves them all.
    */
   static Object setJedaSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaSlider, symHeight, jedaSliderPercent2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2009,17 +2003,17 @@ public class Home extends Form implements Runnable {
    */
   static Object setJedaSliderPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaSlider, symHeight, jedaSliderPercent2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaSlider, symWidth, fillParent, typeNumber);
   }
 
   /**
-   * symMaxServices and symMaxSupport share maxServicesSize20 and vaHeaderFillParent. They set
+   * symMaxServices and symMaxSupport share maxServicesSize20 and fillParent. They set
    * symPicture, not the symImage symbol used by the BTN_ buttons.
    */
   static Object setMaxServicesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxServices, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxServices, symPicture, "MAX-SERVE.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2028,16 +2022,13 @@ public class Home extends Form implements Runnable {
   static Object setMaxServicesPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxServices, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxServices, symPicture, "MAX-SERVE.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxServices, symWidth, fillParent, typeNumber);
   }
 
-  /**
-   * symHaFormulir through symHaTracking share intThree, vaHeaderAlignValue and haFormulirSize65
-   * and differ only in background colour and width. Editing a shared constant moves all four.
-   */
+  // The four HA_ rows share intThree, intTwo and haFormulirSize65.
   static Object setHaFormulirPerpajakanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symBackgroundColor, haFormulirNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaFormulir, symWidth, haFormulirPercent92, typeNumber);
@@ -2048,14 +2039,14 @@ public class Home extends Form implements Runnable {
    */
   static Object setHaFormulirPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaFormulir, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symBackgroundColor, haFormulirNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaFormulir, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaFormulir, symWidth, haFormulirPercent92, typeNumber);
   }
 
   /**
-   * The four BTN_ buttons share btnFormulirSize55 and vaHeaderFillParent, each with its own text
+   * The four BTN_ buttons share btnFormulirSize55 and fillParent, each with its own text
    * colour constant. Unlike the other three, no background colour is set here, so this button
    * keeps whatever background it already had.
    */
@@ -2064,7 +2055,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symImage, "MAX-FORMULIRPERPAJAKAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextColor, btnFormulirNoColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2075,7 +2066,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symImage, "MAX-FORMULIRPERPAJAKAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnFormulir, symTextColor, btnFormulirNoColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnFormulir, symWidth, fillParent, typeNumber);
   }
 
   public Object BTN_Formulir_Perpajakan$Click() throws Throwable {
@@ -2088,7 +2079,7 @@ public class Home extends Form implements Runnable {
 
   static Object setHaSyaratPermohonanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symBackgroundColor, haSyaratNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaSyarat, symWidth, haSyaratPercent92, typeNumber);
@@ -2099,7 +2090,7 @@ public class Home extends Form implements Runnable {
    */
   static Object setHaSyaratPermohonanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaSyarat, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symBackgroundColor, haSyaratNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaSyarat, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaSyarat, symWidth, haSyaratPercent92, typeNumber);
@@ -2111,7 +2102,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symImage, "MAX-SYARATPERMOHONAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symText, "Text for Button12", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextColor, btnSyaratNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2123,7 +2114,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symImage, "MAX-SYARATPERMOHONAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symText, "Text for Button12", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnSyarat, symTextColor, btnSyaratNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSyarat, symWidth, fillParent, typeNumber);
   }
 
   public Object BTN_Syarat_Permohonan$Click() throws Throwable {
@@ -2135,7 +2126,7 @@ public class Home extends Form implements Runnable {
 
   static Object setHaAplikasiPerpajakanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symBackgroundColor, haAplikasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaAplikasi, symWidth, haAplikasiPercent92, typeNumber);
@@ -2146,7 +2137,7 @@ public class Home extends Form implements Runnable {
    */
   static Object setHaAplikasiPerpajakanPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaAplikasi, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symBackgroundColor, haAplikasiNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaAplikasi, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaAplikasi, symWidth, haAplikasiPercent92, typeNumber);
@@ -2158,7 +2149,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symImage, "MAX-APLIKASIPERPAJAKAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextColor, btnAplikasiNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2170,7 +2161,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symImage, "MAX-APLIKASIPERPAJAKAN.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symText, "Text for Button11", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symTextColor, btnAplikasiNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAplikasi, symWidth, fillParent, typeNumber);
   }
 
   public Object BTN_Aplikasi_Perpajakan$Click() throws Throwable {
@@ -2184,7 +2175,7 @@ public class Home extends Form implements Runnable {
 
   static Object setHaTrackingSuratProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symBackgroundColor, haTrackingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaTracking, symWidth, haTrackingPercent92, typeNumber);
@@ -2195,7 +2186,7 @@ public class Home extends Form implements Runnable {
    */
   static Object setHaTrackingSuratPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignHorizontal, intThree, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, vaHeaderAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symHaTracking, symAlignVertical, intTwo, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symBackgroundColor, haTrackingNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaTracking, symHeight, haFormulirSize65, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHaTracking, symWidth, haTrackingPercent92, typeNumber);
@@ -2207,7 +2198,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symImage, "MAX-TRACKINGSURAT.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symText, "Text for Button2", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextColor, btnTrackingNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2219,7 +2210,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symImage, "MAX-TRACKINGSURAT.png", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symText, "Text for Button2", typeText);
     runtime.setAndCoerceProperty$Ex(symBtnTracking, symTextColor, btnTrackingNoColorAlt, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnTracking, symWidth, fillParent, typeNumber);
   }
 
   public Object BTN_Tracking_Surat$Click() throws Throwable {
@@ -2231,13 +2222,13 @@ public class Home extends Form implements Runnable {
 
   /**
    * Unlike symHaFormulir through symHaTracking, no AlignVertical is set here, so JEDA keeps its
-   * default. It uses its own height constant and the shared vaHeaderFillParent.
+   * default. It uses its own height constant and the shared fillParent.
    */
   static Object setJedaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symBackgroundColor, jedaNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symHeight, jedaPercent2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJeda, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJeda, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2247,7 +2238,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symJeda, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symBackgroundColor, jedaNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda, symHeight, jedaPercent2, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJeda, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJeda, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2257,7 +2248,7 @@ public class Home extends Form implements Runnable {
   static Object setMaxSupportProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symPicture, "MAX-SUPPORT.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2266,7 +2257,7 @@ public class Home extends Form implements Runnable {
   static Object setMaxSupportPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSupport, symPicture, "MAX-SUPPORT.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxSupport, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2276,7 +2267,7 @@ public class Home extends Form implements Runnable {
   static Object setHaMaxsupportProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symBackgroundColor, haMaxsupportNoColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2285,7 +2276,7 @@ public class Home extends Form implements Runnable {
   static Object setHaMaxsupportPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symBackgroundColor, haMaxsupportNoColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHaMaxsupport, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2396,13 +2387,13 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Unlike the image buttons, this sets no image or text. It ends with vaHeaderFillParent as its
+   * Unlike the image buttons, this sets no image or text. It ends with fillParent as its
    * width.
    */
   static Object setJedaServicesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaServices, symBackgroundColor, jedaServicesNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaServices, symHeight, jedaServicesPercent4, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2411,17 +2402,17 @@ public class Home extends Form implements Runnable {
   static Object setJedaServicesPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaServices, symBackgroundColor, jedaServicesNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaServices, symHeight, jedaServicesPercent4, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaServices, symWidth, fillParent, typeNumber);
   }
 
   /**
    * Uses symPicture rather than symImage, with maxServicesSize20 under symHeight,
-   * and ends with vaHeaderFillParent.
+   * and ends with fillParent.
    */
   static Object setMaxSolutionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symPicture, "MAX-SOLUTION.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2430,12 +2421,12 @@ public class Home extends Form implements Runnable {
   static Object setMaxSolutionPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxSolution, symPicture, "MAX-SOLUTION.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxSolution, symWidth, fillParent, typeNumber);
   }
 
   /**
    * Sets only background colour and width. The width comes from hasMaxSolutionPercent97 rather
-   * than from the shared btnErrorEfakturSize95, buttonKonsultasiSize97 or vaHeaderFillParent.
+   * than from the shared btnErrorEfakturSize95, buttonKonsultasiSize97 or fillParent.
    */
   static Object setHasMaxSolutionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHasMaxSolution, symBackgroundColor, hasMaxSolutionNoColor, typeNumber);
@@ -2574,14 +2565,14 @@ public class Home extends Form implements Runnable {
 
   /**
    * Writes background colour from jeda3NoColor and height from jeda3Percent4. It then hides
-   * the component before giving it vaHeaderFillParent as its width.
+   * the component before giving it fillParent as its width.
    */
   static Object setJeda3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJeda3, symBackgroundColor, jeda3NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symHeight, jeda3Percent4, typeNumber);
     // Visible is a boolean property, hence the boolean coercion type.
     runtime.setAndCoerceProperty$Ex(symJeda3, symVisible, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symJeda3, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJeda3, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2591,17 +2582,17 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symJeda3, symBackgroundColor, jeda3NoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symHeight, jeda3Percent4, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJeda3, symVisible, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symJeda3, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJeda3, symWidth, fillParent, typeNumber);
   }
 
   /**
    * Same shape as setMaxSolutionProperties: maxServicesSize20 under symHeight, an image through
-   * symPicture, and vaHeaderFillParent for width.
+   * symPicture, and fillParent for width.
    */
   static Object setMaxChannelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symPicture, "MAX-CHANNEL.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2610,7 +2601,7 @@ public class Home extends Form implements Runnable {
   static Object setMaxChannelPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symHeight, maxServicesSize20, typeNumber);
     runtime.setAndCoerceProperty$Ex(symMaxChannel, symPicture, "MAX-CHANNEL.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symMaxChannel, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -2778,39 +2769,39 @@ public class Home extends Form implements Runnable {
   static Object setJedaFooterProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symBackgroundColor, jedaFooterNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symHeight, jedaFooterPercent3, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, fillParent, typeNumber);
   }
 
   static Object setJedaFooterPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symBackgroundColor, jedaFooterNoColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symJedaFooter, symHeight, jedaFooterPercent3, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symJedaFooter, symWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement44Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, arrangement44Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symHeight, arrangement44Percent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement44PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, arrangement44Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symHeight, arrangement44Percent1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, fillParent, typeNumber);
   }
 
   static Object setFooterProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFooter, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symBackgroundColor, footerColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symHeight, footerPercent10, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symFooter, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symFooter, symWidth, fillParent, typeNumber);
   }
 
   static Object setFooterPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFooter, symAlignHorizontal, intThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symBackgroundColor, footerColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFooter, symHeight, footerPercent10, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symFooter, symWidth, vaHeaderFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symFooter, symWidth, fillParent, typeNumber);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -2867,7 +2858,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symEnableIndicator, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symHeightIndicator, intZero, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symNextWard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symSpeed, vaHeaderAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symSpeed, intTwo, typeNumber);
   }
 
   static Object setFreeImageSlider1PropertiesAlt() throws Throwable {
@@ -2875,7 +2866,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symEnableIndicator, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symHeightIndicator, intZero, typeNumber);
     runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symNextWard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symSpeed, vaHeaderAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symFreeImageSlider1, symSpeed, intTwo, typeNumber);
   }
 
   /**
