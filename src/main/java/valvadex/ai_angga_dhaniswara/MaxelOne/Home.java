@@ -3176,11 +3176,8 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol appendSymbols$V(final Object[] syms) throws Throwable {
     // Turns the whole varargs array, starting at index 0, into a Scheme list so it can be walked
     // pair by pair.
-    LList symbols = LList.makeList(syms, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(syms, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3205,7 +3202,7 @@ public class Home extends Form implements Runnable {
     }
     // For example, the symbols a, bc and d give the list ("d" "bc" "a"). Reversed, that becomes
     // "a" "bc" "d", and string-append joins it to "abcd".
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence text;
     try {
       text = (CharSequence) joined;
