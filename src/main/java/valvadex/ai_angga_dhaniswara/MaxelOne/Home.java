@@ -74,20 +74,10 @@ import nara.narisoft.kuszab86.FreeImageSlider.FreeImageSlider;
  * name or point ActivityStarter1 at a page and start it.
  */
 public class Home extends Form implements Runnable {
-  /**
-   * This field has the same name as the class. Inside this class, Java reads a plain Home in an
-   * expression as this variable and not as the type, so Home.x reaches the static field. It is
-   * static and not final, so it holds at most one instance at a time and stays null until it is
-   * set. $define sets it to the running form once run() has executed.
-   */
+  // $define sets it to the running form once run() has executed.
   public static Home Home;
   // Procedures for the form's event handlers and component blocks.
   static ModuleMethod lambda$Fn1 = null;
-  /**
-   * These fields are listed in name order (Fn1, Fn10, Fn100 … Fn2), so neighbours here are not
-   * neighbours by number. They are static and shared by every instance. Each one is null until
-   * assigned, and invoking one before then throws NullPointerException.
-   */
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn100 = null;
   static ModuleMethod lambda$Fn101 = null;
@@ -196,11 +186,6 @@ public class Home extends Form implements Runnable {
   static ModuleMethod lambda$Fn99 = null;
   // Literal symbols, strings and numbers used by the form's code.
   static final SimpleSymbol typeAny;
-  /**
-   * Each constant field is a blank static final. Java requires each one to be assigned exactly once
-   * during class initialization, and none can be reassigned later. Renaming or removing one breaks
-   * every reference to it at compile time.
-   */
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symDispatchEvent;
@@ -215,17 +200,9 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symGetSimpleName;
-  /**
-   * FString is a mutable Kawa string. The final modifier fixes only the reference, so the
-   * characters can still change through it.
-   */
   static final FString freeImageSliderTypeRepeat;
   static final SimpleSymbol symSpeed;
   static final SimpleSymbol symNextWard;
-  /**
-   * Plain integer zero built once as a Kawa IntNum, so call sites pass a gnu.math number instead
-   * of a boxed Java int.
-   */
   static final IntNum intZero;
   static final SimpleSymbol symHeightIndicator;
   static final SimpleSymbol symEnableIndicator;
@@ -243,12 +220,7 @@ public class Home extends Form implements Runnable {
   static final FString clock1Type;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
-  /**
-   * PairWithPosition is a Kawa list pair that also carries a source position. The field holds the
-   * head of a list, not a single value. Argument-type list for the AfterChoosing event: two
-   * entries, both the symbol "any". Pairs compare by content, so only the symbols and the list
-   * length matter to code that reads it.
-   */
+  // Argument-type list for the AfterChoosing event: two entries, both the symbol "any".
   static final PairWithPosition afterChoosingArgTypes;
   static final SimpleSymbol symChoice;
   static final FString notifierTypeRepeat;
@@ -470,10 +442,6 @@ public class Home extends Form implements Runnable {
   static final FString menuAboutUsTypeRepeat;
   static final IntNum menuAboutUsPercent25;
   static final IntNum menuAboutUsNoColorAlt;
-  /**
-   * DFloNum is a Kawa double-precision float, while IntNum holds an exact integer. Arithmetic that
-   * mixes the two follows Kawa's numeric rules, not Java's.
-   */
   static final DFloNum menuAboutUsFontSize;
   static final IntNum menuAboutUsNoColor;
   static final SimpleSymbol symMenuAboutUs;
@@ -534,12 +502,8 @@ public class Home extends Form implements Runnable {
   static final FString vaHeaderType;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symHomeBackPressed;
-  /**
-   * typeText and typeBoolean sit out of the descending order used by their neighbours. Search by
-   * name rather than by position. Each write passes a coercion symbol that must suit its value:
-   * string literals go with typeText, Boolean.FALSE with typeBoolean and every IntNum with
-   * typeNumber.
-   */
+  // Each write passes a coercion symbol that suits its value: string literals go with typeText,
+  // Boolean.FALSE with typeBoolean and every IntNum with typeNumber.
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeBoolean;
   static final PairWithPosition chooseDialogArgTypes;
@@ -580,11 +544,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symTheNullValue;
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symHome;
-  /**
-   * Each component is a public, non-final field and stays null until assigned. Fields of the same
-   * kind are not grouped together (for example, Clock1 and Clock2 are far apart), so a full list
-   * of one kind needs a search.
-   */
+  // Components; $define creates each one and stores it in the field of its name.
   public Clock Clock1;
   public HorizontalArrangement Footer;
   public FreeImageSlider FreeImageSlider1;
@@ -613,10 +573,6 @@ public class Home extends Form implements Runnable {
   public Notifier Notifier1;
   public VerticalArrangement VAHeader;
   public VerticalArrangement VASlider;
-  /**
-   * This is a boxed Boolean, so it can be null. Using it directly in a condition while it is null
-   * throws NullPointerException during unboxing.
-   */
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Autoimage;
   public Button BTNVat;
@@ -642,11 +598,7 @@ public class Home extends Form implements Runnable {
   public Clock Clock2;
   public VerticalScrollArrangement VAMenu;
   public Button MenuNews;
-  /**
-   * These lists and environments are neither final nor static. Each instance owns its own, and
-   * they can be replaced wholesale. The lists are filled by the addTo methods, newest entry
-   * first, and consumed by $define.
-   */
+  // The lists are filled by the addTo methods, newest entry first, and consumed by $define.
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -654,11 +606,6 @@ public class Home extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  /**
-   * These are blank instance finals. Every constructor path must assign each one exactly once, and
-   * the reference cannot change afterwards. A field named onCreate or dispatchEvent does not clash
-   * with a method of the same name, because Java keeps fields and methods in separate namespaces.
-   */
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod onCreate;
   public final ModuleMethod add$Mnto$Mncomponents;
@@ -675,12 +622,7 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod send$Mnerror;
-  /**
-   * Handler slots are named "component$event". The matching interned symbol, for example
-   * BTNVat$Click, must spell the same text for each pair to line up. These are the event handlers
-   * of this screen, kept as ModuleMethod fields so the runtime can invoke them by reference; each
-   * field has the same name as the handler method further down.
-   */
+  // The event handlers of this screen; each field has the same name as its handler method.
   public final ModuleMethod BTNVat$Click;
   public final ModuleMethod BTN_Aplikasi_Perpajakan$Click;
   public final ModuleMethod BTN_ERROR_AEOI$Click;
@@ -707,19 +649,12 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod MenuRegulation$Click;
   public final ModuleMethod MenuTaxRate$Click;
   public final ModuleMethod Notifier1$AfterChoosing;
-  /**
-   * Procedure slot kept beside the event handlers; it is declared final like them, so it is set
-   * only once per instance.
-   */
   public final ModuleMethod $define;
 
   // Interned symbols and literals used by the compiled screen code
   static {
     try {
-      // Calling readResolve on a new SimpleSymbol returns the interned symbol for that name.
-      // Every symbol built this way with the same text is the same object, so == comparisons
-      // and hash lookups by symbol work across the runtime. Without it, each new
-      // SimpleSymbol would be a distinct key.
+      // readResolve returns the interned symbol for the name.
       typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       // Runtime procedure names, kept as symbols so the screen can look them up in its
       // environment by name rather than by Java reference.
@@ -3410,9 +3345,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Casting to the type parameter is unchecked and erased at run time. This lets a checked
-   * Throwable pass through callers that do not declare it. The method never returns normally; the
-   * RuntimeException return type only lets callers write "throw rethrow$(e)".
+   * Rethrows any Throwable unchecked. It never returns; the return type lets callers write
+   * "throw rethrow$(e)".
    */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
