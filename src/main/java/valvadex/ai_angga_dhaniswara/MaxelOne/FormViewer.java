@@ -266,8 +266,6 @@ public class FormViewer extends Form implements Runnable
   
   public void addToFormEnvironment(Symbol name, java.lang.Object value)
   {
-    // The message is formatted even though androidLogForm discards it. Any value passed here still
-    // has toString called on it.
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
@@ -374,8 +372,7 @@ public class FormViewer extends Form implements Runnable
               {
                 e.printStackTrace();
                 // A PermissionNeeded event on the form itself goes through processException and
-                // not PermissionDenied. The likely reason is that reporting it as denied could
-                // re-enter the same event.
+                // not PermissionDenied.
                 boolean reportDenied = this != component || !IsEqual.apply(eventName, "PermissionNeeded");
                 if (reportDenied)
                   PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -836,8 +836,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * The same as lambda3, but it reports source position from Lit6. Lit6 is built identically to
-     * Lit5.
+     * The same as lambda3, but it reports source position from Lit6.
      */
     static Object lambda5(Object $screen) throws Throwable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1227,7 +1226,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * This is intentionally a no-op, so the Format calls that build its message only cost time.
+     * Messages passed here are discarded.
      */
     public void androidLogForm(Object message) {}
 
