@@ -274,12 +274,7 @@ public class FormViewer extends Form implements Runnable
   {
     // A null form environment, as before run() has executed, yields the default instead of
     // throwing.
-    boolean found = this.form$Mnenvironment != null;
-    if (found)
-      {
-        found = this.form$Mnenvironment.isBound(name);
-      }
-    return (found) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

@@ -197,12 +197,7 @@ public class eTracking extends Form implements Runnable
   
   public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object defaultValue)
   {
-    boolean found = this.form$Mnenvironment != null;
-    if (found)
-      {
-        found = this.form$Mnenvironment.isBound(name);
-      }
-    return (found) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
